@@ -1336,9 +1336,7 @@ public class Screen1 extends Form
             runtime.addGlobalVarToCurrentFormEnvironment(idiomaSym, "Español");
             runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textSym, "Estudios Bíblicos", textTypeSym);
             runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "Adventistas del Séptimo Día", textTypeSym);
-            // This Spanish translator text differs from the designer text set in thunk18 and
-            // thunk19.
-            runtime.setAndCoerceProperty$Ex(traductorSym, textSym, "Tradución al Portugués: Tomás Lima Souza", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(traductorSym, textSym, "Traducción al Portugués: Tomás Lima Souza", textTypeSym);
             runtime.setAndCoerceProperty$Ex(etiqueta3Sym, textSym, "\"Escudriñad las Escrituras; porque a vosotros os parece que en ellas tenéis la vida eterna; y ellas son las que dan testimonio de mí;\"", textTypeSym);
             runtime.setAndCoerceProperty$Ex(etiqueta4Sym, textSym, "Juan 5:39", textTypeSym);
             runtime.setAndCoerceProperty$Ex(verVideosSym, textSym, "Clic para ver los videos en YouTube", textTypeSym);

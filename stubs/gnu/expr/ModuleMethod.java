@@ -1,0 +1,81 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod (App Inventor's old Kawa API): a procedure that a
+// module's frame runs by selector number.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    private final Object name;
+    /** Packed arity: (max << 12) | min. */
+    private final int numArgs;
+    private final HashMap<String, Object> properties = new HashMap<>();
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object apply0() throws Throwable {
+        return module.apply0(this);
+    }
+
+    @Override
+    public Object apply1(Object arg1) throws Throwable {
+        return module.apply1(this, arg1);
+    }
+
+    @Override
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return module.apply2(this, arg1, arg2);
+    }
+
+    @Override
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return module.apply3(this, arg1, arg2, arg3);
+    }
+
+    @Override
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return module.apply4(this, arg1, arg2, arg3, arg4);
+    }
+
+    /**
+     * Checks the argument count against the arity, then runs the fixed-arity entry that fits; a
+     * procedure of any number of arguments (max -1) gets them all at once.
+     */
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        int min = numArgs & 0xfff;
+        int max = numArgs >> 12;
+        if (max < 0 && args.length >= min) {
+            return module.applyN(this, args);
+        }
+        if (args.length < min || args.length > max) {
+            throw new IllegalArgumentException(this + " takes " + min + (max == min ? "" : " to " + max)
+                    + " arguments, not " + args.length);
+        }
+        switch (args.length) {
+            case 0: return apply0();
+            case 1: return apply1(args[0]);
+            case 2: return apply2(args[0], args[1]);
+            case 3: return apply3(args[0], args[1], args[2]);
+            case 4: return apply4(args[0], args[1], args[2], args[3]);
+            default: return module.applyN(this, args);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name != null ? name : properties.getOrDefault("source-location", selector)) + ">";
+    }
+}

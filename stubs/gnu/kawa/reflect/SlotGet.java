@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet (App Inventor's old Kawa API): reads an object's
+// public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+    public static final Procedure field = new Procedure() {
+        @Override
+        public Object apply2(Object object, Object name) throws Throwable {
+            return object.getClass().getField(name.toString()).get(object);
+        }
+    };
+}
