@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -58,6 +59,9 @@ public class Launcher {
         if (name != null) {
             Object component = activity.getClass().getField(name).get(activity);
             out.append(component.getClass().getSimpleName()).append(' ').append(name);
+            if (view instanceof CompoundButton) {
+                out.append(((CompoundButton) view).isChecked() ? " [x]" : " [ ]");
+            }
             if (view instanceof TextView) {
                 out.append(": ").append(((TextView) view).getText());
             }

@@ -61,22 +61,18 @@ public class Screen1Test {
     }
 
     @Test
-    public void startsInSpanishWithNothingStored() {
+    public void startsInSpanishUnlessPortugueseIsStored() {
         Screen1 screen = start();
         assertEquals("Estudios Bíblicos Adventistas", screen.getTitle().toString());
         assertSpanish(screen);
+        storeLanguage("Português");
+        assertSpanish(start());
     }
 
     @Test
     public void startsInPortugueseWhenStored() {
         storeLanguage("Portugues");
         assertPortuguese(start());
-    }
-
-    @Test
-    public void anyOtherStoredValueGivesSpanish() {
-        storeLanguage("Português");
-        assertSpanish(start());
     }
 
     @Test
