@@ -1,0 +1,305 @@
+package valvadex.ai_walterarias.EstudiosBiblicos;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Routes Versiculos6's ModuleMethod calls to $main by selector number, as numbered in the
+ * Versiculos6 constructor, with the arity encoded there.
+ */
+public class Versiculos6$frame extends ModuleBody {
+    /** Set by the Versiculos6 constructor right after creation. */
+    Versiculos6 $main;
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 15:
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                // Only Boolean.FALSE counts as false, following Scheme truth rules.
+                this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+                return Values.empty;
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4:
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+                return Values.empty;
+            case 5:
+                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 8:
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                return Values.empty;
+            case 9:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 17:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(arg1);
+            case 2:
+                this.$main.onCreate((Bundle) arg1);
+                return Values.empty;
+            case 3:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 5:
+                return this.$main.lookupInFormEnvironment((Symbol) arg1);
+            case 7:
+                return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 14:
+                return this.$main.processException(arg1);
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return Versiculos6.lambda2();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return Versiculos6.lambda3();
+            case 21:
+                return this.$main.Versiculos$Initialize();
+            case 22:
+                return Versiculos6.setScreenProperties();
+            case 23:
+                return Versiculos6.setScreenPropertiesAgain();
+            case 24:
+                return Versiculos6.setVersionLabelProperties();
+            case 25:
+                return Versiculos6.setVersionLabelPropertiesAgain();
+            case 26:
+                return Versiculos6.setTitleLabelProperties();
+            case 27:
+                return Versiculos6.setTitleLabelPropertiesAgain();
+            case 28:
+                return Versiculos6.setRow1ArrangementProperties();
+            case 29:
+                return Versiculos6.setRow1ArrangementPropertiesAgain();
+            case 30:
+                return Versiculos6.setVerseLabelProperties();
+            case 31:
+                return Versiculos6.setVerseLabelPropertiesAgain();
+            case 32:
+                return Versiculos6.setCitationLabelProperties();
+            case 33:
+                return Versiculos6.setCitationLabelPropertiesAgain();
+            case 34:
+                return Versiculos6.setRow2ArrangementProperties();
+            case 35:
+                return Versiculos6.setRow2ArrangementPropertiesAgain();
+            case 36:
+                return Versiculos6.setRow2LabelProperties();
+            case 37:
+                return Versiculos6.setRow2LabelPropertiesAgain();
+            case 38:
+                return Versiculos6.setRow2DetailProperties();
+            case 39:
+                return Versiculos6.setRow2DetailPropertiesAgain();
+            case 40:
+                return Versiculos6.setRow3ArrangementProperties();
+            case 41:
+                return Versiculos6.setRow3ArrangementPropertiesAgain();
+            case 42:
+                return Versiculos6.setRow3LabelProperties();
+            case 43:
+                return Versiculos6.setRow3LabelPropertiesAgain();
+            case 44:
+                return Versiculos6.setRow3DetailProperties();
+            case 45:
+                return Versiculos6.setRow3DetailPropertiesAgain();
+            case 46:
+                return Versiculos6.setRow4ArrangementProperties();
+            case 47:
+                return Versiculos6.setRow4ArrangementPropertiesAgain();
+            case 48:
+                return Versiculos6.setRow4LabelProperties();
+            case 49:
+                return Versiculos6.setRow4LabelPropertiesAgain();
+            case 50:
+                return Versiculos6.setRow4DetailProperties();
+            case 51:
+                return Versiculos6.setRow4DetailPropertiesAgain();
+            case 52:
+                return Versiculos6.setRow5ArrangementProperties();
+            case 53:
+                return Versiculos6.setRow5ArrangementPropertiesAgain();
+            case 54:
+                return Versiculos6.setRow5LabelProperties();
+            case 55:
+                return Versiculos6.setRow5LabelPropertiesAgain();
+            case 56:
+                return Versiculos6.setRow5DetailProperties();
+            case 57:
+                return Versiculos6.setRow5DetailPropertiesAgain();
+            case 58:
+                return Versiculos6.setRow6ArrangementProperties();
+            case 59:
+                return Versiculos6.setRow6ArrangementPropertiesAgain();
+            case 60:
+                return Versiculos6.setRow6LabelProperties();
+            case 61:
+                return Versiculos6.setRow6LabelPropertiesAgain();
+            case 62:
+                return Versiculos6.setRow6DetailProperties();
+            case 63:
+                return Versiculos6.setRow6DetailPropertiesAgain();
+            case 64:
+                return Versiculos6.setRow7ArrangementProperties();
+            case 65:
+                return Versiculos6.setRow7ArrangementPropertiesAgain();
+            case 66:
+                return Versiculos6.setRow7LabelProperties();
+            case 67:
+                return Versiculos6.setRow7LabelPropertiesAgain();
+            case 68:
+                return Versiculos6.setRow7DetailProperties();
+            case 69:
+                return Versiculos6.setRow7DetailPropertiesAgain();
+            case 70:
+                return Versiculos6.setRow8ArrangementProperties();
+            case 71:
+                return Versiculos6.setRow8ArrangementPropertiesAgain();
+            case 72:
+                return Versiculos6.setRow8LabelProperties();
+            case 73:
+                return Versiculos6.setRow8LabelPropertiesAgain();
+            case 74:
+                return Versiculos6.setRow8DetailProperties();
+            case 75:
+                return Versiculos6.setRow8DetailPropertiesAgain();
+            case 76:
+                return Versiculos6.setRow9ArrangementProperties();
+            case 77:
+                return Versiculos6.setRow9ArrangementPropertiesAgain();
+            case 78:
+                return Versiculos6.setRow9LabelProperties();
+            case 79:
+                return Versiculos6.setRow9LabelPropertiesAgain();
+            case 80:
+                return Versiculos6.setRow9DetailProperties();
+            case 81:
+                return Versiculos6.setRow9DetailPropertiesAgain();
+            case 82:
+                return Versiculos6.setRow10ArrangementProperties();
+            case 83:
+                return Versiculos6.setRow10ArrangementPropertiesAgain();
+            case 84:
+                return Versiculos6.setRow10LabelProperties();
+            case 85:
+                return Versiculos6.setRow10LabelPropertiesAgain();
+            case 86:
+                return Versiculos6.setRow10DetailProperties();
+            case 87:
+                return Versiculos6.setRow10DetailPropertiesAgain();
+            case 88:
+                return Versiculos6.setRow11ArrangementProperties();
+            case 89:
+                return Versiculos6.setRow11ArrangementPropertiesAgain();
+            case 90:
+                return Versiculos6.setRow11LabelProperties();
+            case 91:
+                return Versiculos6.setRow11LabelPropertiesAgain();
+            case 92:
+                return Versiculos6.setRow11DetailProperties();
+            case 93:
+                return Versiculos6.setRow11DetailPropertiesAgain();
+            case 94:
+                return Versiculos6.setRow12ArrangementProperties();
+            case 95:
+                return Versiculos6.setRow12ArrangementPropertiesAgain();
+            case 96:
+                return Versiculos6.setRow12LabelProperties();
+            case 97:
+                return Versiculos6.firstStyledComponentInit();
+            case 98:
+                return Versiculos6.firstFlaggedComponentInit();
+            case 99:
+                return Versiculos6.firstFlaggedComponentInitCopy();
+            case 100:
+                return Versiculos6.firstSizedComponentInit();
+            case 101:
+                return Versiculos6.firstSizedComponentInitCopy();
+            case 102:
+                return Versiculos6.secondStyledComponentInit();
+            case 103:
+                return Versiculos6.secondStyledComponentInitCopy();
+            case 104:
+                return Versiculos6.secondFlaggedComponentInit();
+            case 105:
+                return Versiculos6.secondFlaggedComponentInitCopy();
+            case 106:
+                return Versiculos6.secondSizedComponentInit();
+            case 107:
+                return Versiculos6.secondSizedComponentInitCopy();
+            case 108:
+                return Versiculos6.thirdStyledComponentInit();
+            case 109:
+                return Versiculos6.thirdStyledComponentInitCopy();
+            case 110:
+                return Versiculos6.thirdFlaggedComponentInit();
+            case 111:
+                return Versiculos6.thirdFlaggedComponentInitCopy();
+            case 112:
+                return Versiculos6.thirdSizedComponentInit();
+            case 113:
+                return Versiculos6.thirdSizedComponentInitCopy();
+            case 114:
+                return Versiculos6.fourthStyledComponentInit();
+            case 115:
+                return Versiculos6.fourthStyledComponentInitCopy();
+            case 116:
+                return Versiculos6.fourthFlaggedComponentInit();
+            case 117:
+                return Versiculos6.fourthFlaggedComponentInitCopy();
+            case 118:
+                return Versiculos6.pairedComponentInit();
+            case 119:
+                return Versiculos6.pairedComponentInitCopy();
+            case 120:
+                return Versiculos6.extraComponentInit();
+            case 121:
+                return Versiculos6.extraComponentInitCopy();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}
