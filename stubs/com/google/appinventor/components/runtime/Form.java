@@ -11,7 +11,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -30,8 +29,7 @@ public abstract class Form extends AppInventorCompatActivity
     private FrameLayout frame;
     private LinearLayout content;
     private ScrollView scroller;
-    private int horizontalGravity = Gravity.LEFT;
-    private int verticalGravity = Gravity.TOP;
+    private Alignment alignment;
     private String openedScreen;
 
     private String aboutScreen;
@@ -56,6 +54,7 @@ public abstract class Form extends AppInventorCompatActivity
         frame = new FrameLayout(this);
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
+        alignment = new Alignment(content);
         scroller = new ScrollView(this);
         frame.addView(content);
         setContentView(frame);
@@ -166,13 +165,11 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        content.setGravity(horizontalGravity | verticalGravity);
+        this.alignment.horizontal(alignment);
     }
 
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        content.setGravity(horizontalGravity | verticalGravity);
+        this.alignment.vertical(alignment);
     }
 
     public void Title(String title) {

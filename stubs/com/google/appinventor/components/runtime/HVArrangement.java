@@ -1,19 +1,17 @@
 // Stand-in for App Inventor's HVArrangement: a row or column that holds other components.
-// AlignHorizontal: 1 left, 2 right, 3 centre; AlignVertical: 1 top, 2 centre, 3 bottom.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int horizontalGravity = Gravity.LEFT;
-    private int verticalGravity = Gravity.TOP;
+    private final Alignment alignment;
 
     protected HVArrangement(ComponentContainer container, View view, LinearLayout layout) {
         super(container, view);
         this.layout = layout;
+        alignment = new Alignment(layout);
     }
 
     protected static LinearLayout layout(ComponentContainer container, int orientation) {
@@ -34,13 +32,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        this.alignment.horizontal(alignment);
     }
 
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        this.alignment.vertical(alignment);
     }
 
     public void BackgroundColor(int argb) {
