@@ -72,6 +72,19 @@ public class Versiculos6Test {
     }
 
     @Test
+    public void passagesFoundPastTheNestedChecksShowTheirRows() throws Exception {
+        Versiculos6 afterInnerChain = open("2103");
+        assertEquals("Jeremías 51:1-4", text(afterInnerChain.Titulo1));
+        assertEquals(3, extraRowsShown(afterInnerChain));
+        assertEquals("4", text(afterInnerChain.Versiculo4));
+        Versiculos6 lastCandidate = open("24020");
+        assertEquals("Daniel 8:27", text(lastCandidate.Titulo1));
+        assertEquals("27", text(lastCandidate.Versículo));
+        assertTrue(text(lastCandidate.Cita1).startsWith("E eu, Daniel, enfraqueci"));
+        assertEquals(0, extraRowsShown(lastCandidate));
+    }
+
+    @Test
     public void aStartValueWithNoPassageKeepsTheDesignerTexts() throws Exception {
         Versiculos6 screen = open("2302");
         assertEquals("Título", text(screen.Titulo1));
