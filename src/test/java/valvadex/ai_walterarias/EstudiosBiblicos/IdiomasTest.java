@@ -10,6 +10,7 @@ import static valvadex.ai_walterarias.EstudiosBiblicos.Screen1Test.storeLanguage
 import static valvadex.ai_walterarias.EstudiosBiblicos.Screen1Test.text;
 
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
@@ -72,7 +73,8 @@ public class IdiomasTest {
             if (!box.Checked()) {
                 box.getView().performClick();
             }
-            idiomas.onBackPressed();
+            idiomas.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            idiomas.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             assertTrue(idiomas.isFinishing());
             shadowOf(home).receiveResult(opened.intent, shadowOf(idiomas).getResultCode(), shadowOf(idiomas).getResultIntent());
             if (spanish) {

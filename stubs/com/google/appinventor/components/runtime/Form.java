@@ -4,6 +4,7 @@
 // it opened closes, and ScreenOrientationChanged when the configuration changes.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -33,8 +34,6 @@ public abstract class Form extends AppInventorCompatActivity
     private String openedScreen;
 
     private String aboutScreen;
-    private String appName;
-    private String icon;
     private String openScreenAnimation;
     private String closeScreenAnimation;
     private String sizing;
@@ -126,12 +125,6 @@ public abstract class Form extends AppInventorCompatActivity
         EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
     }
 
-    /** The back button closes the screen. */
-    @Override
-    public void onBackPressed() {
-        finish();
-    }
-
     Drawable asset(String path) {
         try (InputStream in = getAssets().open(path)) {
             return Drawable.createFromStream(in, path);
@@ -208,12 +201,15 @@ public abstract class Form extends AppInventorCompatActivity
         aboutScreen = text;
     }
 
+    /** The app's name, as the system shows it for this screen's task. */
     public void AppName(String name) {
-        appName = name;
+        setTaskDescription(new ActivityManager.TaskDescription(name));
     }
 
     public void Icon(String path) {
-        icon = path;
+        if (getActionBar() != null) {
+            getActionBar().setIcon(asset(path));
+        }
     }
 
     public void OpenScreenAnimation(String animation) {
