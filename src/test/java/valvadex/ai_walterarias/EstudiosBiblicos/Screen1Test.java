@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -67,6 +69,29 @@ public class Screen1Test {
         assertSpanish(screen);
         storeLanguage("Português");
         assertSpanish(start());
+    }
+
+    /** The text view in the window that shows the screen's title, or null. */
+    static TextView titleView(View view, CharSequence title) {
+        if (view instanceof TextView && title.toString().equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = titleView(((ViewGroup) view).getChildAt(i), title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void titleIsDrawnDarkOnTheWhiteBar() {
+        for (Activity screen : new Activity[] {start(), IdiomasTest.start()}) {
+            TextView title = titleView(screen.getWindow().getDecorView(), screen.getTitle());
+            assertTrue(screen.getActionBar().isShowing() && title.isShown());
+            assertTrue(Color.luminance(title.getCurrentTextColor()) < 0.5f);
+        }
     }
 
     @Test
