@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,24 +73,12 @@ public class Screen1Test {
         assertSpanish(start());
     }
 
-    /** The text view in the window that shows the screen's title, or null. */
-    static TextView titleView(View view, CharSequence title) {
-        if (view instanceof TextView && title.toString().equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = titleView(((ViewGroup) view).getChildAt(i), title);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void titleIsDrawnDarkOnTheWhiteBar() {
         for (Activity screen : new Activity[] {start(), IdiomasTest.start()}) {
-            TextView title = titleView(screen.getWindow().getDecorView(), screen.getTitle());
+            ArrayList<View> found = new ArrayList<>();
+            screen.getWindow().getDecorView().findViewsWithText(found, screen.getTitle(), View.FIND_VIEWS_WITH_TEXT);
+            TextView title = (TextView) found.get(0);
             assertTrue(screen.getActionBar().isShowing() && title.isShown());
             assertTrue(Color.luminance(title.getCurrentTextColor()) < 0.5f);
         }
