@@ -271,8 +271,7 @@ public class IdiomasFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // This checks arg1 for Idiomas even though apply1 casts it to Bundle.
-                if (!(arg1 instanceof Idiomas)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -311,10 +310,6 @@ public class IdiomasFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                // This requires an Idiomas while processException takes any Object.
-                if (!(arg1 instanceof Idiomas)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -426,14 +421,13 @@ public class IdiomasFrame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // These tests are shifted by one argument from apply4: arg1 must be an Idiomas and
-            // arg2 a Component. In apply4, arg1 is the component and arg4 the argument array.
+            // These tests follow apply4's casts: arg1 is the component and arg4 the argument array.
             case 15:
-                if (!(arg1 instanceof Idiomas)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -441,7 +435,7 @@ public class IdiomasFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -449,19 +443,19 @@ public class IdiomasFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Idiomas)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag follows Scheme truth rules, so any value is taken.
                 callContext.value3 = arg3;
-                // For the generic event, arg4 is not type-checked here.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -9,12 +9,16 @@ import static valvadex.ai_walterarias.EstudiosBiblicos.Screen1Test.assertSpanish
 import static valvadex.ai_walterarias.EstudiosBiblicos.Screen1Test.storeLanguage;
 import static valvadex.ai_walterarias.EstudiosBiblicos.Screen1Test.text;
 
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.CheckBox;
+
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,5 +87,18 @@ public class IdiomasTest {
                 assertPortuguese(home);
             }
         }
+    }
+
+    @Test
+    public void frameTakesTheArgumentsItsCallsRunWith() throws Throwable {
+        Idiomas screen = start();
+        ModuleBody frame = screen.dispatchEvent.module;
+        CallContext context = new CallContext();
+        assertEquals(0, frame.match1(screen.onCreate, new Bundle(), context));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("failed"), context));
+        assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Check_Español, "Changed", Boolean.TRUE, new Object[0], context));
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Check_Español, "Check_Español", "Changed", new Object[0], context));
+        assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertTrue(frame.match4(screen.dispatchEvent, "Check_Español", "Changed", new Object[0], null, context) != 0);
     }
 }
