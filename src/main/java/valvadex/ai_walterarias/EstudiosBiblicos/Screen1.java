@@ -345,10 +345,10 @@ public class Screen1 extends Form
     public Screen1()
     {
         ModuleInfo.register(this);
-        Screen1_frame frame = new Screen1_frame();
+        Screen1Frame frame = new Screen1Frame();
         frame.$main = this;
         SimpleSymbol getSimpleNameSymbol = getSimpleNameSym;
-        // The integer after frame is the selector Screen1_frame uses to route calls back to this
+        // The integer after frame is the selector Screen1Frame uses to route calls back to this
         // class, so each selector must stay unique. The last argument packs arity as (max << 12) |
         // min. For example, 4097 = (1 << 12) | 1 means exactly one argument, 8194 means two, 16388
         // means four, and 8193 means one or two.

@@ -4952,7 +4952,7 @@ public class Versiculos6 extends Form implements Runnable {
         // The form registers itself with ModuleInfo before the frame is made, so it is known as a
         // module before any ModuleMethod refers to it.
         ModuleInfo.register(this);
-        Versiculos6$frame frame1 = new Versiculos6$frame();
+        Versiculos6Frame frame1 = new Versiculos6Frame();
         // The frame needs a back-reference to this form so that the method bodies it dispatches
         // can reach form state.
         frame1.$main = this;

@@ -13,7 +13,7 @@ import gnu.mapping.Values;
  * Routes Screen1's ModuleMethod calls to $main by selector number, as numbered in the Screen1
  * constructor, with the arity encoded there.
  */
-public class Screen1_frame extends ModuleBody {
+public class Screen1Frame extends ModuleBody {
     /** Set by the Screen1 constructor right after creation. */
     Screen1 $main;
 

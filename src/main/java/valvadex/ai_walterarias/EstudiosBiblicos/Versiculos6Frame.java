@@ -13,7 +13,7 @@ import gnu.mapping.Values;
  * Routes Versiculos6's ModuleMethod calls to $main by selector number, as numbered in the
  * Versiculos6 constructor, with the arity encoded there.
  */
-public class Versiculos6$frame extends ModuleBody {
+public class Versiculos6Frame extends ModuleBody {
     /** Set by the Versiculos6 constructor right after creation. */
     Versiculos6 $main;
 
