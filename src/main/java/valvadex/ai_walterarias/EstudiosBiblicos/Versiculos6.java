@@ -1489,28 +1489,28 @@ public class Versiculos6 extends Form implements Runnable {
       Lit429 = dispatchEventSymbol;
       Lit430 = dispatchGenericEventSymbol;
       Lit431 = lookupHandlerSymbol;
-      screenComponent = propertyNameA280;
-      screenNumberProperty = propertyNameA3;
-      screenNumberValue = startCaseNumberA4;
-      heightProperty = propertyNameA281;
-      screenHeightValue = startCaseNumberA282;
+      outerArrangement = propertyNameA280;
+      alignHorizontalProperty = propertyNameA3;
+      alignHorizontalValue = startCaseNumberA4;
+      widthProperty = propertyNameA281;
+      outerWidthValue = startCaseNumberA282;
       versionLabel = propertyNameA23;
-      typefaceProperty = propertyNameA285;
-      typefaceValue = startCaseNumberA286;
+      backgroundColorProperty = propertyNameA285;
+      versionBackgroundColorValue = startCaseNumberA286;
       textProperty = propertyNameA24;
-      backgroundColorProperty = propertyNameA287;
-      backgroundColorValue = startCaseNumberA288;
-      widthProperty = propertyNameA289;
-      widthValue = startCaseNumberA290;
-      componentHeightValue = startCaseNumberA291;
+      textAlignmentProperty = propertyNameA287;
+      textAlignmentValue = startCaseNumberA288;
+      textColorProperty = propertyNameA289;
+      textColorValue = startCaseNumberA290;
+      fillParentValue = startCaseNumberA291;
       titleLabel = propertyNameA27;
-      fillParentProperty = propertyNameA294;
+      fontBoldProperty = propertyNameA294;
       fontSizeProperty = propertyNameA295;
       titleFontSizeValue = startCaseNumberA296;
       row1Arrangement = propertyNameA299;
       verseLabel = propertyNameA28;
       labelFontSizeValue = startCaseNumberA302;
-      labelHeightValue = startCaseNumberA303;
+      labelWidthValue = startCaseNumberA303;
       citationLabel = propertyNameA34;
       visibleProperty = propertyNameA30;
       textType = propertyNameA9;
@@ -1548,29 +1548,21 @@ public class Versiculos6 extends Form implements Runnable {
       row9Detail = propertyNameA178;
       row10Detail = propertyNameA179;
       row11Detail = propertyNameA180;
-      firstStyledComponent = propertyNameA173;
-      secondStyledComponent = propertyNameA174;
-      thirdStyledComponent = propertyNameA395;
-      fourthStyledComponent = propertyNameA404;
-      firstFlaggedComponent = propertyNameA181;
-      secondFlaggedComponent = propertyNameA182;
-      thirdFlaggedComponent = propertyNameA398;
-      fourthFlaggedComponent = propertyNameA407;
-      firstSizedComponent = propertyNameA385;
-      secondSizedComponent = propertyNameA392;
-      thirdSizedComponent = propertyNameA401;
-      leadingNumberProperty = propertyNameA295;
-      leadingNumberValue = startCaseNumberA302;
-      flagProperty = propertyNameA30;
-      commonNumberProperty = propertyNameA281;
-      alternateNumberValue = startCaseNumberA303;
-      commonNumberValue = startCaseNumberA291;
-      pairedComponent = propertyNameA410;
-      pairedNumberProperty = propertyNameA411;
-      pairedNumberValue = startCaseNumberA412;
-      extraComponent = propertyNameA415;
-      extraNumberProperty = propertyNameA285;
-      extraNumberValue = startCaseNumberA416;
+      row13Label = propertyNameA174;
+      row14Label = propertyNameA395;
+      row15Label = propertyNameA404;
+      row12Detail = propertyNameA181;
+      row13Detail = propertyNameA182;
+      row14Detail = propertyNameA398;
+      row15Detail = propertyNameA407;
+      row13Arrangement = propertyNameA385;
+      row14Arrangement = propertyNameA392;
+      row15Arrangement = propertyNameA401;
+      etiqueta2Label = propertyNameA410;
+      heightProperty = propertyNameA411;
+      heightValue = startCaseNumberA412;
+      etiqueta1Label = propertyNameA415;
+      etiqueta1BackgroundColorValue = startCaseNumberA416;
       globalVarSymbol = nullValueSymbol;
       messagePartSymbol = getMessageSymbol;
       formNameSymbol = screenSymbolA0;
@@ -3741,9 +3733,9 @@ public class Versiculos6 extends Form implements Runnable {
     /**
      * Shared by the verse label and every rowN label. Changing it resizes all of them together.
      */
-    static final IntNum labelHeightValue;
+    static final IntNum labelWidthValue;
     /**
-     * Shared by the verse label and every rowN label, like labelHeightValue.
+     * Shared by the verse label and every rowN label, like labelWidthValue.
      */
     static final IntNum labelFontSizeValue;
     static final SimpleSymbol row1Arrangement;
@@ -3753,21 +3745,20 @@ public class Versiculos6 extends Form implements Runnable {
      */
     static final DFloNum titleFontSizeValue;
     static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol fillParentProperty;
+    static final SimpleSymbol fontBoldProperty;
     /**
-     * Shared by the version label and all twelve row arrangements. One edit changes every row's
-     * height.
+     * The fill-parent width of the version label, every row arrangement and both Etiqueta labels.
      */
-    static final IntNum componentHeightValue;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
-    static final IntNum backgroundColorValue;
+    static final IntNum fillParentValue;
+    static final IntNum textColorValue;
+    static final SimpleSymbol textColorProperty;
+    static final IntNum textAlignmentValue;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum versionBackgroundColorValue;
     static final SimpleSymbol backgroundColorProperty;
-    static final IntNum typefaceValue;
-    static final SimpleSymbol typefaceProperty;
-    static final IntNum screenHeightValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol screenComponent;
+    static final IntNum outerWidthValue;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol outerArrangement;
     static final SimpleSymbol row11Detail;
     static final SimpleSymbol row10Detail;
     static final SimpleSymbol row9Detail;
@@ -3802,26 +3793,27 @@ public class Versiculos6 extends Form implements Runnable {
     static final SimpleSymbol numberType;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol textType;
-    static final IntNum screenNumberValue;
-    static final SimpleSymbol screenNumberProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
 
     // Designer property initializers; each component has two identical copies.
-    static Object setScreenProperties() throws Throwable {
-        // The screen number is applied before the height. Both use numberType, so each value must
-        // coerce to a number or the call throws.
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty, screenNumberValue, numberType);
+    static Object setOuterArrangementProperties() throws Throwable {
+        // Horizontal alignment is applied before the width. Both use numberType, so each value
+        // must coerce to a number or the call throws.
+        runtime.setAndCoerceProperty$Ex(outerArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
         // Only the result of the last setter is returned. Earlier results are dropped, and a
         // failure in an earlier call throws before this line runs.
-        return runtime.setAndCoerceProperty$Ex(screenComponent, heightProperty, screenHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(outerArrangement, widthProperty, outerWidthValue, numberType);
     }
 
     /**
-     * Same two properties and values as setScreenProperties. Both methods must be edited together,
-     * or the screen ends up with different settings depending on which one runs last.
+     * Same two properties and values as setOuterArrangementProperties. Both methods must be
+     * edited together, or the screen ends up with different settings depending on which one runs
+     * last.
      */
-    static Object setScreenPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty, screenNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(screenComponent, heightProperty, screenHeightValue, numberType);
+    static Object setOuterArrangementPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(outerArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(outerArrangement, widthProperty, outerWidthValue, numberType);
     }
 
     /**
@@ -3829,15 +3821,15 @@ public class Versiculos6 extends Form implements Runnable {
      * text.
      */
     static Object setVersionLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(versionLabel, typefaceProperty, typefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(versionLabel, backgroundColorProperty, versionBackgroundColorValue, numberType);
         // The literal text is coerced with textType. Keep the same string in the matching "Again"
         // method.
         runtime.setAndCoerceProperty$Ex(versionLabel, textProperty, "Versión Reina Valera 1960", textType);
-        runtime.setAndCoerceProperty$Ex(versionLabel, backgroundColorProperty, backgroundColorValue, numberType);
-        // Width and height come from shared values. Changing widthValue or componentHeightValue
+        runtime.setAndCoerceProperty$Ex(versionLabel, textAlignmentProperty, textAlignmentValue, numberType);
+        // Text colour and width come from shared values. Changing textColorValue or fillParentValue
         // also affects every other component that uses them.
-        runtime.setAndCoerceProperty$Ex(versionLabel, widthProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(versionLabel, heightProperty, componentHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(versionLabel, textColorProperty, textColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(versionLabel, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -3845,21 +3837,21 @@ public class Versiculos6 extends Form implements Runnable {
      * order.
      */
     static Object setVersionLabelPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(versionLabel, typefaceProperty, typefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(versionLabel, backgroundColorProperty, versionBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(versionLabel, textProperty, "Versión Reina Valera 1960", textType);
-        runtime.setAndCoerceProperty$Ex(versionLabel, backgroundColorProperty, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(versionLabel, widthProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(versionLabel, heightProperty, componentHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(versionLabel, textAlignmentProperty, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(versionLabel, textColorProperty, textColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(versionLabel, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * The fill-parent flag is a Boolean coerced with booleanType, and the font size is a float
+     * The bold flag is a Boolean coerced with booleanType, and the font size is a float
      * value.
      */
     static Object setTitleLabelProperties() throws Throwable {
         // Boolean.TRUE is passed as an object, not a primitive, because the runtime takes Object
         // values.
-        runtime.setAndCoerceProperty$Ex(titleLabel, fillParentProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Título", textType);
     }
@@ -3868,38 +3860,38 @@ public class Versiculos6 extends Form implements Runnable {
      * Must mirror setTitleLabelProperties exactly.
      */
     static Object setTitleLabelPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, fillParentProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Título", textType);
     }
 
     /**
-     * Sets only the height of the first row arrangement. Unlike rows 2 to 12, no hidden label or
+     * Sets only the width of the first row arrangement. Unlike rows 2 to 12, no hidden label or
      * detail is set up for row 1 in these initializers.
      */
     static Object setRow1ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row1Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row1Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow1ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row1Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row1Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * The verse label uses the same font size and height values as the row labels, so the row
+     * The verse label uses the same font size and width values as the row labels, so the row
      * labels line up with it.
      */
     static Object setVerseLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verseLabel, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(verseLabel, textProperty, "Versículo", textType);
-        // Height comes last, so its result is what the method returns.
-        return runtime.setAndCoerceProperty$Ex(verseLabel, heightProperty, labelHeightValue, numberType);
+        // Width comes last, so its result is what the method returns.
+        return runtime.setAndCoerceProperty$Ex(verseLabel, widthProperty, labelWidthValue, numberType);
     }
 
     static Object setVerseLabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verseLabel, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(verseLabel, textProperty, "Versículo", textType);
-        return runtime.setAndCoerceProperty$Ex(verseLabel, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verseLabel, widthProperty, labelWidthValue, numberType);
     }
 
     /**
@@ -3914,33 +3906,33 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
     /**
-     * Rows 2 to 12 each follow the same pattern: an arrangement whose height is set, plus a label
+     * Rows 2 to 12 each follow the same pattern: an arrangement whose width is set, plus a label
      * and a detail component that start hidden.
      */
     static Object setRow2ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row2Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row2Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow2ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row2Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row2Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Row labels share the verse label's font size and height, but start invisible. Something else
+     * Row labels share the verse label's font size and width, but start invisible. Something else
      * must set Visible to true before they appear.
      */
     static Object setRow2LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row2Label, fontSizeProperty, labelFontSizeValue, numberType);
-        // Visible is set between font size and height. The order has no effect on the result,
+        // Visible is set between font size and width. The order has no effect on the result,
         // because each call sets a separate property.
         runtime.setAndCoerceProperty$Ex(row2Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row2Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row2Label, widthProperty, labelWidthValue, numberType);
     }
 
     static Object setRow2LabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row2Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row2Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row2Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row2Label, widthProperty, labelWidthValue, numberType);
     }
 
     /**
@@ -3956,14 +3948,14 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
     /**
-     * Same height as every other row arrangement.
+     * Same width as every other row arrangement.
      */
     static Object setRow3ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row3Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row3Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow3ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row3Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row3Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -3972,13 +3964,13 @@ public class Versiculos6 extends Form implements Runnable {
     static Object setRow3LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row3Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row3Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row3Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row3Label, widthProperty, labelWidthValue, numberType);
     }
 
     static Object setRow3LabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row3Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row3Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row3Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row3Label, widthProperty, labelWidthValue, numberType);
     }
 
     /**
@@ -3993,14 +3985,14 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
     /**
-     * Same height as every other row arrangement.
+     * Same width as every other row arrangement.
      */
     static Object setRow4ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row4Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row4Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow4ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row4Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row4Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -4009,13 +4001,13 @@ public class Versiculos6 extends Form implements Runnable {
     static Object setRow4LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row4Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row4Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row4Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row4Label, widthProperty, labelWidthValue, numberType);
     }
 
     static Object setRow4LabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row4Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row4Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row4Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row4Label, widthProperty, labelWidthValue, numberType);
     }
 
     /**
@@ -4030,14 +4022,14 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
     /**
-     * Same height as every other row arrangement.
+     * Same width as every other row arrangement.
      */
     static Object setRow5ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row5Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row5Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow5ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row5Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row5Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -4046,13 +4038,13 @@ public class Versiculos6 extends Form implements Runnable {
     static Object setRow5LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row5Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row5Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row5Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row5Label, widthProperty, labelWidthValue, numberType);
     }
 
     static Object setRow5LabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row5Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row5Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row5Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row5Label, widthProperty, labelWidthValue, numberType);
     }
 
     /**
@@ -4067,14 +4059,14 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
     /**
-     * Same height as every other row arrangement.
+     * Same width as every other row arrangement.
      */
     static Object setRow6ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row6Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row6Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow6ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row6Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row6Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -4083,13 +4075,13 @@ public class Versiculos6 extends Form implements Runnable {
     static Object setRow6LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row6Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row6Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row6Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row6Label, widthProperty, labelWidthValue, numberType);
     }
 
     static Object setRow6LabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row6Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row6Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row6Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row6Label, widthProperty, labelWidthValue, numberType);
     }
 
     /**
@@ -4104,14 +4096,14 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
     /**
-     * Same height as every other row arrangement.
+     * Same width as every other row arrangement.
      */
     static Object setRow7ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row7Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row7Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow7ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row7Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row7Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -4120,13 +4112,13 @@ public class Versiculos6 extends Form implements Runnable {
     static Object setRow7LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row7Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row7Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row7Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row7Label, widthProperty, labelWidthValue, numberType);
     }
 
     static Object setRow7LabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row7Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row7Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row7Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row7Label, widthProperty, labelWidthValue, numberType);
     }
 
     /**
@@ -4141,14 +4133,14 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
     /**
-     * Same height as every other row arrangement.
+     * Same width as every other row arrangement.
      */
     static Object setRow8ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row8Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row8Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow8ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row8Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row8Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -4157,13 +4149,13 @@ public class Versiculos6 extends Form implements Runnable {
     static Object setRow8LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row8Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row8Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row8Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row8Label, widthProperty, labelWidthValue, numberType);
     }
 
     static Object setRow8LabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row8Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row8Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row8Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row8Label, widthProperty, labelWidthValue, numberType);
     }
 
     /**
@@ -4178,14 +4170,14 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
     /**
-     * Same height as every other row arrangement.
+     * Same width as every other row arrangement.
      */
     static Object setRow9ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row9Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row9Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow9ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row9Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row9Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -4194,13 +4186,13 @@ public class Versiculos6 extends Form implements Runnable {
     static Object setRow9LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row9Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row9Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row9Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row9Label, widthProperty, labelWidthValue, numberType);
     }
 
     static Object setRow9LabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row9Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row9Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row9Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row9Label, widthProperty, labelWidthValue, numberType);
     }
 
     /**
@@ -4215,14 +4207,14 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
     /**
-     * Same height as every other row arrangement.
+     * Same width as every other row arrangement.
      */
     static Object setRow10ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row10Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row10Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow10ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row10Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row10Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -4231,13 +4223,13 @@ public class Versiculos6 extends Form implements Runnable {
     static Object setRow10LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row10Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row10Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row10Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row10Label, widthProperty, labelWidthValue, numberType);
     }
 
     static Object setRow10LabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row10Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row10Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row10Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row10Label, widthProperty, labelWidthValue, numberType);
     }
 
     /**
@@ -4252,14 +4244,14 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
     /**
-     * Same height as every other row arrangement.
+     * Same width as every other row arrangement.
      */
     static Object setRow11ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row11Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row11Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow11ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row11Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row11Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -4268,13 +4260,13 @@ public class Versiculos6 extends Form implements Runnable {
     static Object setRow11LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row11Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row11Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row11Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row11Label, widthProperty, labelWidthValue, numberType);
     }
 
     static Object setRow11LabelPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row11Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row11Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row11Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row11Label, widthProperty, labelWidthValue, numberType);
     }
 
     /**
@@ -4289,51 +4281,43 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
     /**
-     * The last row arrangement, with the same shared height.
+     * Row 12's arrangement, with the same shared width.
      */
     static Object setRow12ArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row12Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row12Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object setRow12ArrangementPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(row12Arrangement, heightProperty, componentHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row12Arrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * The last row label, set up the same way as the others: shared font size and height, hidden
-     * at start. It has only this single initializer, with no "Again" copy.
+     * Row 12's label, set up the same way as the others: shared font size and width, hidden at
+     * start.
      */
     static Object setRow12LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(row12Label, fontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(row12Label, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(row12Label, heightProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(row12Label, widthProperty, labelWidthValue, numberType);
     }
 
   public static Versiculos6 Versiculos;
   static ModuleMethod globalVarInitThunk = null;
-  static final IntNum extraNumberValue;
-  static final SimpleSymbol extraComponent;
-  static final IntNum pairedNumberValue;
-  static final SimpleSymbol pairedNumberProperty;
-  static final SimpleSymbol pairedComponent;
-  static final SimpleSymbol fourthFlaggedComponent;
-  static final SimpleSymbol fourthStyledComponent;
-  static final SimpleSymbol thirdSizedComponent;
-  static final SimpleSymbol thirdFlaggedComponent;
-  static final SimpleSymbol thirdStyledComponent;
-  static final SimpleSymbol secondSizedComponent;
-  static final SimpleSymbol firstSizedComponent;
-  static final IntNum alternateNumberValue;
-  static final IntNum leadingNumberValue;
-  static final SimpleSymbol leadingNumberProperty;
-  static final IntNum commonNumberValue;
-  static final SimpleSymbol extraNumberProperty;
-  static final SimpleSymbol commonNumberProperty;
-  static final SimpleSymbol secondFlaggedComponent;
-  static final SimpleSymbol firstFlaggedComponent;
-  static final SimpleSymbol secondStyledComponent;
-  static final SimpleSymbol firstStyledComponent;
-  static final SimpleSymbol flagProperty;
+  static final IntNum etiqueta1BackgroundColorValue;
+  static final SimpleSymbol etiqueta1Label;
+  static final IntNum heightValue;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol etiqueta2Label;
+  static final SimpleSymbol row15Detail;
+  static final SimpleSymbol row15Label;
+  static final SimpleSymbol row15Arrangement;
+  static final SimpleSymbol row14Detail;
+  static final SimpleSymbol row14Label;
+  static final SimpleSymbol row14Arrangement;
+  static final SimpleSymbol row13Arrangement;
+  static final SimpleSymbol row13Detail;
+  static final SimpleSymbol row12Detail;
+  static final SimpleSymbol row13Label;
   static final SimpleSymbol globalVarSymbol;
   static final SimpleSymbol messagePartSymbol;
   static final SimpleSymbol formNameSymbol;
@@ -4348,129 +4332,128 @@ public class Versiculos6 extends Form implements Runnable {
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod $define;
 
-  static Object firstStyledComponentInit() throws Throwable {
+  static Object setRow12LabelPropertiesAgain() throws Throwable {
     // Property thunks set each value through setAndCoerceProperty$Ex, which takes a type symbol to
     // coerce the value to that type.
-    runtime.setAndCoerceProperty$Ex(firstStyledComponent, leadingNumberProperty, leadingNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstStyledComponent, flagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(firstStyledComponent, commonNumberProperty, alternateNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row12Label, fontSizeProperty, labelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row12Label, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(row12Label, widthProperty, labelWidthValue, numberType);
   }
 
-  static Object firstFlaggedComponentInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(firstFlaggedComponent, flagProperty, Boolean.FALSE, booleanType);
+  static Object setRow12DetailProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row12Detail, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object firstFlaggedComponentInitCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(firstFlaggedComponent, flagProperty, Boolean.FALSE, booleanType);
+  static Object setRow12DetailPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row12Detail, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object firstSizedComponentInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(firstSizedComponent, commonNumberProperty, commonNumberValue, numberType);
+  static Object setRow13ArrangementProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row13Arrangement, widthProperty, fillParentValue, numberType);
   }
 
-  static Object firstSizedComponentInitCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(firstSizedComponent, commonNumberProperty, commonNumberValue, numberType);
+  static Object setRow13ArrangementPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row13Arrangement, widthProperty, fillParentValue, numberType);
   }
 
-  static Object secondStyledComponentInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondStyledComponent, leadingNumberProperty, leadingNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondStyledComponent, flagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondStyledComponent, commonNumberProperty, alternateNumberValue, numberType);
+  static Object setRow13LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(row13Label, fontSizeProperty, labelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row13Label, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(row13Label, widthProperty, labelWidthValue, numberType);
   }
 
-  static Object secondStyledComponentInitCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondStyledComponent, leadingNumberProperty, leadingNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondStyledComponent, flagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondStyledComponent, commonNumberProperty, alternateNumberValue, numberType);
+  static Object setRow13LabelPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(row13Label, fontSizeProperty, labelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row13Label, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(row13Label, widthProperty, labelWidthValue, numberType);
   }
 
-  static Object secondFlaggedComponentInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondFlaggedComponent, flagProperty, Boolean.FALSE, booleanType);
+  static Object setRow13DetailProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row13Detail, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object secondFlaggedComponentInitCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondFlaggedComponent, flagProperty, Boolean.FALSE, booleanType);
+  static Object setRow13DetailPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row13Detail, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object secondSizedComponentInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondSizedComponent, commonNumberProperty, commonNumberValue, numberType);
+  static Object setRow14ArrangementProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row14Arrangement, widthProperty, fillParentValue, numberType);
   }
 
-  static Object secondSizedComponentInitCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondSizedComponent, commonNumberProperty, commonNumberValue, numberType);
+  static Object setRow14ArrangementPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row14Arrangement, widthProperty, fillParentValue, numberType);
   }
 
-  static Object thirdStyledComponentInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdStyledComponent, leadingNumberProperty, leadingNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdStyledComponent, flagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thirdStyledComponent, commonNumberProperty, alternateNumberValue, numberType);
+  static Object setRow14LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(row14Label, fontSizeProperty, labelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row14Label, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(row14Label, widthProperty, labelWidthValue, numberType);
   }
 
-  static Object thirdStyledComponentInitCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdStyledComponent, leadingNumberProperty, leadingNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdStyledComponent, flagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thirdStyledComponent, commonNumberProperty, alternateNumberValue, numberType);
+  static Object setRow14LabelPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(row14Label, fontSizeProperty, labelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row14Label, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(row14Label, widthProperty, labelWidthValue, numberType);
   }
 
-  static Object thirdFlaggedComponentInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(thirdFlaggedComponent, flagProperty, Boolean.FALSE, booleanType);
+  static Object setRow14DetailProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row14Detail, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object thirdFlaggedComponentInitCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(thirdFlaggedComponent, flagProperty, Boolean.FALSE, booleanType);
+  static Object setRow14DetailPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row14Detail, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object thirdSizedComponentInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(thirdSizedComponent, commonNumberProperty, commonNumberValue, numberType);
+  static Object setRow15ArrangementProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row15Arrangement, widthProperty, fillParentValue, numberType);
   }
 
-  static Object thirdSizedComponentInitCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(thirdSizedComponent, commonNumberProperty, commonNumberValue, numberType);
+  static Object setRow15ArrangementPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row15Arrangement, widthProperty, fillParentValue, numberType);
   }
 
-  static Object fourthStyledComponentInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthStyledComponent, leadingNumberProperty, leadingNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthStyledComponent, flagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(fourthStyledComponent, commonNumberProperty, alternateNumberValue, numberType);
+  static Object setRow15LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(row15Label, fontSizeProperty, labelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row15Label, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(row15Label, widthProperty, labelWidthValue, numberType);
   }
 
-  static Object fourthStyledComponentInitCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthStyledComponent, leadingNumberProperty, leadingNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthStyledComponent, flagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(fourthStyledComponent, commonNumberProperty, alternateNumberValue, numberType);
+  static Object setRow15LabelPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(row15Label, fontSizeProperty, labelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row15Label, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(row15Label, widthProperty, labelWidthValue, numberType);
   }
 
-  static Object fourthFlaggedComponentInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fourthFlaggedComponent, flagProperty, Boolean.FALSE, booleanType);
+  static Object setRow15DetailProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row15Detail, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object fourthFlaggedComponentInitCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fourthFlaggedComponent, flagProperty, Boolean.FALSE, booleanType);
+  static Object setRow15DetailPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(row15Detail, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object pairedComponentInit() throws Throwable {
-    // This component gets the paired number and then the common number, in that order.
-    runtime.setAndCoerceProperty$Ex(pairedComponent, pairedNumberProperty, pairedNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(pairedComponent, commonNumberProperty, commonNumberValue, numberType);
+  static Object setEtiqueta2Properties() throws Throwable {
+    // Etiqueta2 gets its height, then the fill-parent width.
+    runtime.setAndCoerceProperty$Ex(etiqueta2Label, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta2Label, widthProperty, fillParentValue, numberType);
   }
 
-  static Object pairedComponentInitCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pairedComponent, pairedNumberProperty, pairedNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(pairedComponent, commonNumberProperty, commonNumberValue, numberType);
+  static Object setEtiqueta2PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta2Label, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta2Label, widthProperty, fillParentValue, numberType);
   }
 
-  static Object extraComponentInit() throws Throwable {
-    // This component sets three number properties: the extra one plus the two the paired component
-    // sets.
-    runtime.setAndCoerceProperty$Ex(extraComponent, extraNumberProperty, extraNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(extraComponent, pairedNumberProperty, pairedNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(extraComponent, commonNumberProperty, commonNumberValue, numberType);
+  static Object setEtiqueta1Properties() throws Throwable {
+    // Etiqueta1 gets a background colour, then the same height and width as Etiqueta2.
+    runtime.setAndCoerceProperty$Ex(etiqueta1Label, backgroundColorProperty, etiqueta1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Label, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta1Label, widthProperty, fillParentValue, numberType);
   }
 
-  static Object extraComponentInitCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(extraComponent, extraNumberProperty, extraNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(extraComponent, pairedNumberProperty, pairedNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(extraComponent, commonNumberProperty, commonNumberValue, numberType);
+  static Object setEtiqueta1PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta1Label, backgroundColorProperty, etiqueta1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Label, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta1Label, widthProperty, fillParentValue, numberType);
   }
 
   public String getSimpleName(Object obj) {

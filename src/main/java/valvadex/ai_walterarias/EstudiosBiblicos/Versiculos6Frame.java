@@ -99,9 +99,9 @@ public class Versiculos6Frame extends ModuleBody {
             case 21:
                 return this.$main.Versiculos$Initialize();
             case 22:
-                return Versiculos6.setScreenProperties();
+                return Versiculos6.setOuterArrangementProperties();
             case 23:
-                return Versiculos6.setScreenPropertiesAgain();
+                return Versiculos6.setOuterArrangementPropertiesAgain();
             case 24:
                 return Versiculos6.setVersionLabelProperties();
             case 25:
@@ -249,55 +249,55 @@ public class Versiculos6Frame extends ModuleBody {
             case 96:
                 return Versiculos6.setRow12LabelProperties();
             case 97:
-                return Versiculos6.firstStyledComponentInit();
+                return Versiculos6.setRow12LabelPropertiesAgain();
             case 98:
-                return Versiculos6.firstFlaggedComponentInit();
+                return Versiculos6.setRow12DetailProperties();
             case 99:
-                return Versiculos6.firstFlaggedComponentInitCopy();
+                return Versiculos6.setRow12DetailPropertiesAgain();
             case 100:
-                return Versiculos6.firstSizedComponentInit();
+                return Versiculos6.setRow13ArrangementProperties();
             case 101:
-                return Versiculos6.firstSizedComponentInitCopy();
+                return Versiculos6.setRow13ArrangementPropertiesAgain();
             case 102:
-                return Versiculos6.secondStyledComponentInit();
+                return Versiculos6.setRow13LabelProperties();
             case 103:
-                return Versiculos6.secondStyledComponentInitCopy();
+                return Versiculos6.setRow13LabelPropertiesAgain();
             case 104:
-                return Versiculos6.secondFlaggedComponentInit();
+                return Versiculos6.setRow13DetailProperties();
             case 105:
-                return Versiculos6.secondFlaggedComponentInitCopy();
+                return Versiculos6.setRow13DetailPropertiesAgain();
             case 106:
-                return Versiculos6.secondSizedComponentInit();
+                return Versiculos6.setRow14ArrangementProperties();
             case 107:
-                return Versiculos6.secondSizedComponentInitCopy();
+                return Versiculos6.setRow14ArrangementPropertiesAgain();
             case 108:
-                return Versiculos6.thirdStyledComponentInit();
+                return Versiculos6.setRow14LabelProperties();
             case 109:
-                return Versiculos6.thirdStyledComponentInitCopy();
+                return Versiculos6.setRow14LabelPropertiesAgain();
             case 110:
-                return Versiculos6.thirdFlaggedComponentInit();
+                return Versiculos6.setRow14DetailProperties();
             case 111:
-                return Versiculos6.thirdFlaggedComponentInitCopy();
+                return Versiculos6.setRow14DetailPropertiesAgain();
             case 112:
-                return Versiculos6.thirdSizedComponentInit();
+                return Versiculos6.setRow15ArrangementProperties();
             case 113:
-                return Versiculos6.thirdSizedComponentInitCopy();
+                return Versiculos6.setRow15ArrangementPropertiesAgain();
             case 114:
-                return Versiculos6.fourthStyledComponentInit();
+                return Versiculos6.setRow15LabelProperties();
             case 115:
-                return Versiculos6.fourthStyledComponentInitCopy();
+                return Versiculos6.setRow15LabelPropertiesAgain();
             case 116:
-                return Versiculos6.fourthFlaggedComponentInit();
+                return Versiculos6.setRow15DetailProperties();
             case 117:
-                return Versiculos6.fourthFlaggedComponentInitCopy();
+                return Versiculos6.setRow15DetailPropertiesAgain();
             case 118:
-                return Versiculos6.pairedComponentInit();
+                return Versiculos6.setEtiqueta2Properties();
             case 119:
-                return Versiculos6.pairedComponentInitCopy();
+                return Versiculos6.setEtiqueta2PropertiesAgain();
             case 120:
-                return Versiculos6.extraComponentInit();
+                return Versiculos6.setEtiqueta1Properties();
             case 121:
-                return Versiculos6.extraComponentInitCopy();
+                return Versiculos6.setEtiqueta1PropertiesAgain();
             default:
                 return super.apply0(moduleMethod);
         }
