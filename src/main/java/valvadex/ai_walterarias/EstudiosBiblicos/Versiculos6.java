@@ -483,7 +483,7 @@ public class Versiculos6 extends Form implements Runnable {
   static final SimpleSymbol propertyNameA5;
   static final IntNum startCaseNumberA4;
   static final SimpleSymbol propertyNameA3;
-  static final SimpleSymbol screenSymbolA0;
+  static final SimpleSymbol formNameSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol qualifiedInitializeSymbol;
   static final SimpleSymbol nullValueSymbol;
@@ -611,21 +611,6 @@ public class Versiculos6 extends Form implements Runnable {
   static final PairWithPosition Lit140;
   static final IntNum Lit141;
   static final PairWithPosition Lit142;
-  static final SimpleSymbol Lit277;
-  static final SimpleSymbol Lit418;
-  static final SimpleSymbol Lit419;
-  static final SimpleSymbol Lit420;
-  static final SimpleSymbol Lit421;
-  static final SimpleSymbol Lit422;
-  static final SimpleSymbol Lit423;
-  static final SimpleSymbol Lit424;
-  static final SimpleSymbol Lit425;
-  static final SimpleSymbol Lit426;
-  static final SimpleSymbol Lit427;
-  static final SimpleSymbol Lit428;
-  static final SimpleSymbol Lit429;
-  static final SimpleSymbol Lit430;
-  static final SimpleSymbol Lit431;
   // The components, each under its own name.
   public VerticalArrangement DisposiciónVertical1;
   public Label Versión;
@@ -1197,9 +1182,8 @@ public class Versiculos6 extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The screen symbol's text differs from this class name. It must stay identical to the name
       // the runtime uses for this screen.
-      screenSymbolA0 = (SimpleSymbol) new SimpleSymbol("Versiculos").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("Versiculos").readResolve();
       // The names other parts of the form use for the literals above.
-      Lit0 = screenSymbolA0;
       Lit3 = propertyNameA3;
       Lit4 = startCaseNumberA4;
       Lit5 = propertyNameA5;
@@ -1474,21 +1458,6 @@ public class Versiculos6 extends Form implements Runnable {
       Lit274 = startCaseListA274;
       Lit275 = startCaseNumberA275;
       Lit276 = startCaseListA276;
-      Lit277 = qualifiedInitializeSymbol;
-      Lit418 = getSimpleNameSymbol;
-      Lit419 = androidLogFormSymbol;
-      Lit420 = addToFormEnvironmentSymbol;
-      Lit421 = lookupInFormEnvironmentSymbol;
-      Lit422 = isBoundInFormEnvironmentSymbol;
-      Lit423 = addToGlobalVarEnvironmentSymbol;
-      Lit424 = addToEventsSymbol;
-      Lit425 = addToComponentsSymbol;
-      Lit426 = addToGlobalVarsSymbol;
-      Lit427 = addToFormDoAfterCreationSymbol;
-      Lit428 = sendErrorSymbol;
-      Lit429 = dispatchEventSymbol;
-      Lit430 = dispatchGenericEventSymbol;
-      Lit431 = lookupHandlerSymbol;
       outerArrangement = propertyNameA280;
       alignHorizontalProperty = propertyNameA3;
       alignHorizontalValue = startCaseNumberA4;
@@ -1563,9 +1532,6 @@ public class Versiculos6 extends Form implements Runnable {
       heightValue = startCaseNumberA412;
       etiqueta1Label = propertyNameA415;
       etiqueta1BackgroundColorValue = startCaseNumberA416;
-      globalVarSymbol = nullValueSymbol;
-      messagePartSymbol = getMessageSymbol;
-      formNameSymbol = screenSymbolA0;
     } catch (Throwable default_throwable) {
       // Any throwable from the initializers is rethrown through the shared helper, so class
       // loading fails with that error instead of continuing with null fields.
@@ -1729,21 +1695,20 @@ public class Versiculos6 extends Form implements Runnable {
     static final SimpleSymbol Lit6;
     static final IntNum Lit4;
     static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit0;
 
     // Sets the screen's own properties.
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "EstudiosBiblicos", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "unspecified", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Responsive", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Classic", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit8, "EstudiosBiblicos", Lit9);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit10, Lit11, Lit5);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit12, Lit13, Lit5);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit14, "unspecified", Lit9);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit15, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit17, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit18, "Responsive", Lit9);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit19, "Classic", Lit9);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit20, Boolean.FALSE, Lit16);
     }
 
     // Fills the reference, verse-number and verse labels for the start value this screen was opened with.
@@ -4318,9 +4283,6 @@ public class Versiculos6 extends Form implements Runnable {
   static final SimpleSymbol row13Detail;
   static final SimpleSymbol row12Detail;
   static final SimpleSymbol row13Label;
-  static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol messagePartSymbol;
-  static final SimpleSymbol formNameSymbol;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -4533,7 +4495,7 @@ public class Versiculos6 extends Form implements Runnable {
       if (objectValue instanceof Error) {
         message = objectValue.toString();
       } else {
-        Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(objectValue, messagePartSymbol));
+        Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(objectValue, getMessageSymbol));
         message = messageValue == null ? null : messageValue.toString();
       }
       // The alert title is the YAIL error type when there is one, and "Runtime Error" otherwise.
@@ -4667,7 +4629,7 @@ public class Versiculos6 extends Form implements Runnable {
         LList reverse = lists.reverse(this.components$Mnto$Mncreate);
         // Added after the component list is reversed but before the global list is, so this
         // variable ends up last in declaration order.
-        addToGlobalVars(globalVarSymbol, globalVarInitThunk);
+        addToGlobalVars(nullValueSymbol, globalVarInitThunk);
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         // After-creation closures are forced before any component is created.
         while (afterCreation != LList.Empty) {
@@ -4785,7 +4747,6 @@ public class Versiculos6 extends Form implements Runnable {
     }
   }
 
-    static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn100 = null;
     static ModuleMethod lambda$Fn101 = null;
@@ -4942,38 +4903,37 @@ public class Versiculos6 extends Form implements Runnable {
         // The integer passed to each ModuleMethod is its selector inside the frame; it picks which
         // body runs when the method is called, so it must stay unique and match the frame's
         // dispatch.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit418, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameSymbol, 4097);
         // onCreate and process-exception go into instance fields with string names, while the
         // other entries are static fields named by literal symbols.
         this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit419, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit420, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit421, 8193);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, lookupInFormEnvironmentSymbol, 8193);
         // Selector 6 is skipped; lookup-in-form-environment at selector 5 takes one or two
         // arguments, so the next entry starts at 7.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit422, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit423, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit424, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit425, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit426, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit427, 4097);
-        send$Mnerror = new ModuleMethod(frame1, 13, Lit428, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame1, 15, Lit429, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit430, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit431, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 15, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, lookupHandlerSymbol, 8194);
         // Selector 18 is the first anonymous lambda and carries a source-location property; the
         // numbered lambdas after it take selectors counting up from 20.
         ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime15828957354246297583.scm:639");
-        lambda$Fn1 = method;
         globalVarInitThunk = method;
-        // $define reuses the slot at selector 19, between lambda$Fn1 and lambda$Fn2, so adding or
+        // $define reuses the slot at selector 19, between globalVarInitThunk and lambda$Fn2, so adding or
         // removing a lambda here shifts every later selector.
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         // From here on lambda$FnN uses selector N + 19, so lambda$Fn102 ends at selector 121.
         lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-        Versiculos$Initialize = new ModuleMethod(frame1, 21, Lit277, 0);
+        Versiculos$Initialize = new ModuleMethod(frame1, 21, qualifiedInitializeSymbol, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 24, null, 0);
@@ -5115,11 +5075,11 @@ public class Versiculos6 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Versiculos = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = formNameSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -5131,20 +5091,20 @@ public class Versiculos6 extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit277, this.Versiculos$Initialize);
+            runtime.addToCurrentFormEnvironment(qualifiedInitializeSymbol, this.Versiculos$Initialize);
         } else {
-            addToFormEnvironment(Lit277, this.Versiculos$Initialize);
+            addToFormEnvironment(qualifiedInitializeSymbol, this.Versiculos$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Versiculos", "Initialize");
         } else {
-            addToEvents(Lit0, initializeSymbol);
+            addToEvents(formNameSymbol, initializeSymbol);
         }
         this.DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, verticalArrangementTypeA279, propertyNameA280, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementTypeA279, propertyNameA280, lambda$Fn3), $result);
         } else {
-            addToComponents(Lit0, verticalArrangementTypeA283, propertyNameA280, lambda$Fn4);
+            addToComponents(formNameSymbol, verticalArrangementTypeA283, propertyNameA280, lambda$Fn4);
         }
         this.Versión = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
