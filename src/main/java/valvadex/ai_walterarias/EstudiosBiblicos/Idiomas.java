@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -796,7 +795,7 @@ public class Idiomas extends Form implements Runnable {
         boolean hasEnvironment = this.form$Mnenvironment != null;
         // Returns defaultValue when the environment is not built yet or the name is unbound. A
         // bound null is returned as null, not as the default.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -835,7 +834,6 @@ public class Idiomas extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String errorMessage;
             // An Error uses its toString text. Anything else has getMessage called through Kawa,
             // so the value must have that method.
@@ -847,7 +845,7 @@ public class Idiomas extends Form implements Runnable {
             }
             RuntimeErrorAlert.alert(this, false, errorMessage, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
             // Applies Values.empty as a procedure; the result is whatever the runtime gives back.
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1098,8 +1096,6 @@ public class Idiomas extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1120,7 +1116,7 @@ public class Idiomas extends Form implements Runnable {
             // Built in reverse and then reversed in place, so the order of the arguments is kept.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

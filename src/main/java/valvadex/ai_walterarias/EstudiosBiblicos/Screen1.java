@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -129,12 +128,12 @@ public class Screen1 extends Form
     static final SimpleSymbol textTypeSym;
     static final PairWithPosition textTypeForm;
     static final FString clsButton;
-    static final IntNum textColorNoneEntrar;
+    static final IntNum textColorWhiteEntrar;
     static final IntNum int80;
-    static final IntNum backgroundColorNoneEntrar;
+    static final IntNum backgroundColorWhiteEntrar;
     static final FString clsButton2;
     static final FString clsHorizontalArrangement;
-    static final IntNum colorWhite;
+    static final IntNum colorNone;
     static final SimpleSymbol backgroundColorSym;
     static final SimpleSymbol horizontalArrangement1Sym;
     static final FString clsHorizontalArrangement2;
@@ -147,7 +146,7 @@ public class Screen1 extends Form
     static final PairWithPosition verVideosClickForm;
     static final FString clsButton3;
     static final IntNum int300;
-    static final IntNum textColorNoneVideos;
+    static final IntNum textColorWhiteVideos;
     static final SimpleSymbol shapeSym;
     static final FString clsButton4;
     static final FString clsHorizontalArrangement3;
@@ -255,10 +254,10 @@ public class Screen1 extends Form
     static final SimpleSymbol titleSym;
     static final SimpleSymbol themeSym;
     static final SimpleSymbol sizingSym;
-    static final SimpleSymbol showListsSym;
+    static final SimpleSymbol showListsAsJsonSym;
     static final SimpleSymbol booleanTypeSym;
     static final SimpleSymbol scrollableSym;
-    static final SimpleSymbol orientationSym;
+    static final SimpleSymbol screenOrientationSym;
     static final IntNum primaryColorDarkNum;
     static final SimpleSymbol primaryColorDarkSym;
     static final IntNum primaryColorNum;
@@ -347,42 +346,28 @@ public class Screen1 extends Form
         ModuleInfo.register(this);
         Screen1Frame frame = new Screen1Frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = getSimpleNameSym;
         // The integer after frame is the selector Screen1Frame uses to route calls back to this
         // class, so each selector must stay unique. The last argument packs arity as (max << 12) |
         // min. For example, 4097 = (1 << 12) | 1 means exactly one argument, 8194 means two, 16388
         // means four, and 8193 means one or two.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = androidLogFormSym;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = addToFormEnvironmentSym;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = lookupInFormEnvironmentSym;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
         // 8193 lets lookup-in-form-environment be called with one or two arguments, matching the
         // two Java overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = isBoundInFormEnvironmentSym;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentSym;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = addToEventsSym;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = addToComponentsSym;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = addToGlobalVarsSym;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = addToFormDoAfterCreationSym;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = sendErrorSym;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = dispatchEventSym;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = dispatchGenericEventSym;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = lookupHandlerSym;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // Selector 18 backs thunk1, the value producer for *the-null-value*. The source-location
         // property only labels it for diagnostics.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -391,20 +376,16 @@ public class Screen1 extends Form
         $define = new ModuleMethod(frame, 19, "$define", 0);
         thunk2 = new ModuleMethod(frame, 20, null, 0);
         thunk3 = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol screenOrientationChangedSymbol = screenOrientationChangedHandlerSym;
-        Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 22, screenOrientationChangedSymbol, 0);
-        SimpleSymbol initializeSymbol = initializeHandlerSym;
-        Screen1$Initialize = new ModuleMethod(frame, 23, initializeSymbol, 0);
-        SimpleSymbol otherScreenClosedSymbol = otherScreenClosedHandlerSym;
-        Screen1$OtherScreenClosed = new ModuleMethod(frame, 24, otherScreenClosedSymbol, 8194);
+        Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 22, screenOrientationChangedHandlerSym, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 23, initializeHandlerSym, 0);
+        Screen1$OtherScreenClosed = new ModuleMethod(frame, 24, otherScreenClosedHandlerSym, 8194);
         thunk4 = new ModuleMethod(frame, 25, null, 0);
         thunk5 = new ModuleMethod(frame, 26, null, 0);
         thunk6 = new ModuleMethod(frame, 27, null, 0);
         thunk7 = new ModuleMethod(frame, 28, null, 0);
         thunk8 = new ModuleMethod(frame, 29, null, 0);
         thunk9 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol botonBanderasTouchDownSymbol = botonBanderasTouchDownHandlerSym;
-        Boton_Banderas$TouchDown = new ModuleMethod(frame, 31, botonBanderasTouchDownSymbol, 0);
+        Boton_Banderas$TouchDown = new ModuleMethod(frame, 31, botonBanderasTouchDownHandlerSym, 0);
         thunk10 = new ModuleMethod(frame, 32, null, 0);
         thunk11 = new ModuleMethod(frame, 33, null, 0);
         thunk12 = new ModuleMethod(frame, 34, null, 0);
@@ -433,16 +414,14 @@ public class Screen1 extends Form
         thunk35 = new ModuleMethod(frame, 57, null, 0);
         thunk36 = new ModuleMethod(frame, 58, null, 0);
         thunk37 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol verVideosClickSymbol = verVideosClickHandlerSym;
-        VerVideos$Click = new ModuleMethod(frame, 60, verVideosClickSymbol, 0);
+        VerVideos$Click = new ModuleMethod(frame, 60, verVideosClickHandlerSym, 0);
         thunk38 = new ModuleMethod(frame, 61, null, 0);
         thunk39 = new ModuleMethod(frame, 62, null, 0);
         thunk40 = new ModuleMethod(frame, 63, null, 0);
         thunk41 = new ModuleMethod(frame, 64, null, 0);
         thunk42 = new ModuleMethod(frame, 65, null, 0);
         thunk43 = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol entrarClickSymbol = entrarClickHandlerSym;
-        Entrar$Click = new ModuleMethod(frame, 67, entrarClickSymbol, 0);
+        Entrar$Click = new ModuleMethod(frame, 67, entrarClickHandlerSym, 0);
         thunk44 = new ModuleMethod(frame, 68, null, 0);
         thunk45 = new ModuleMethod(frame, 69, null, 0);
     }
@@ -471,10 +450,8 @@ public class Screen1 extends Form
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
-        // Evaluates to true only when form$Mnenvironment is non-null. For null: (1 + 1) & 1 = 0,
-        // so false. For non-null: (0 + 1) & 1 = 1, so true. A lookup before run() has built the
-        // environment therefore returns the default instead of failing.
-        boolean bound = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        // A lookup before run() has built the environment returns the default instead of failing.
+        boolean bound = form$Mnenvironment != null;
         if(bound)
             bound = form$Mnenvironment.isBound(symbol);
         if(bound)
@@ -530,7 +507,6 @@ public class Screen1 extends Form
     {
         try
         {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if(exception instanceof java.lang.Error)
             {
@@ -543,7 +519,7 @@ public class Screen1 extends Form
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         }
         catch(Throwable throwable)
         {
@@ -889,8 +865,6 @@ public class Screen1 extends Form
     public static SimpleSymbol symbolAppend$V(Object args[]) throws Throwable
     {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
         Object list = symbols;
         while(list != LList.Empty)
@@ -919,7 +893,7 @@ public class Screen1 extends Form
             // order before they are joined.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence string;
         try
         {
@@ -1021,9 +995,9 @@ public class Screen1 extends Form
             runtime.setAndCoerceProperty$Ex(screenSym, openAnimationSym, "zoom", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screenSym, primaryColorSym, primaryColorNum, numberTypeSym);
             runtime.setAndCoerceProperty$Ex(screenSym, primaryColorDarkSym, primaryColorDarkNum, numberTypeSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, orientationSym, "sensor", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenSym, screenOrientationSym, "sensor", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screenSym, scrollableSym, Boolean.valueOf(true), booleanTypeSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, showListsSym, Boolean.valueOf(false), booleanTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenSym, showListsAsJsonSym, Boolean.valueOf(false), booleanTypeSym);
             runtime.setAndCoerceProperty$Ex(screenSym, sizingSym, "Responsive", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screenSym, themeSym, "Classic", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Estudios Bíblicos Adventistas", textTypeSym);
@@ -1252,9 +1226,9 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(screenSym, openAnimationSym, "zoom", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screenSym, primaryColorSym, primaryColorNum, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(screenSym, primaryColorDarkSym, primaryColorDarkNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, orientationSym, "sensor", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, screenOrientationSym, "sensor", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screenSym, scrollableSym, Boolean.valueOf(true), booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, showListsSym, Boolean.valueOf(false), booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, showListsAsJsonSym, Boolean.valueOf(false), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(screenSym, sizingSym, "Responsive", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screenSym, themeSym, "Classic", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Estudios Bíblicos Adventistas", textTypeSym);
@@ -1622,7 +1596,7 @@ public class Screen1 extends Form
         // The designer text is Spanish. Initialize and OtherScreenClosed overwrite it per
         // language.
         runtime.setAndCoerceProperty$Ex(verVideosSym, textSym, "Clic para ver los videos en YouTube", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(verVideosSym, textColorSym, textColorNoneVideos, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verVideosSym, textColorSym, textColorWhiteVideos, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(verVideosSym, widthSym, int300, numberTypeSym);
     }
 
@@ -1634,7 +1608,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(verVideosSym, imageSym, "botonlinea.png", textTypeSym);
         runtime.setAndCoerceProperty$Ex(verVideosSym, shapeSym, int1, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(verVideosSym, textSym, "Clic para ver los videos en YouTube", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(verVideosSym, textColorSym, textColorNoneVideos, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verVideosSym, textColorSym, textColorWhiteVideos, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(verVideosSym, widthSym, int300, numberTypeSym);
     }
 
@@ -1664,20 +1638,20 @@ public class Screen1 extends Form
     static Object thunk40() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, int3, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, colorWhite, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, colorNone, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
     static Object thunk41() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, int3, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, colorWhite, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, colorNone, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
     static Object thunk42() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(entrarSym, backgroundColorSym, backgroundColorNoneEntrar, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(entrarSym, backgroundColorSym, backgroundColorWhiteEntrar, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(entrarSym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
         // The designer font size 13 matches the Spanish branch of Screen1$Initialize. The
         // Portuguese branch switches it to 12.
@@ -1686,21 +1660,21 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(entrarSym, imageSym, "boton.png", textTypeSym);
         runtime.setAndCoerceProperty$Ex(entrarSym, shapeSym, int1, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(entrarSym, textSym, "ENTRAR", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(entrarSym, textColorSym, textColorNoneEntrar, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(entrarSym, textColorSym, textColorWhiteEntrar, numberTypeSym);
         // int80 is used for both width and height, so Entrar is square.
         return runtime.setAndCoerceProperty$Ex(entrarSym, widthSym, int80, numberTypeSym);
     }
 
     static Object thunk43() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(entrarSym, backgroundColorSym, backgroundColorNoneEntrar, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(entrarSym, backgroundColorSym, backgroundColorWhiteEntrar, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(entrarSym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(entrarSym, fontSizeSym, int13, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(entrarSym, heightSym, int80, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(entrarSym, imageSym, "boton.png", textTypeSym);
         runtime.setAndCoerceProperty$Ex(entrarSym, shapeSym, int1, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(entrarSym, textSym, "ENTRAR", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(entrarSym, textColorSym, textColorNoneEntrar, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(entrarSym, textColorSym, textColorWhiteEntrar, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(entrarSym, widthSym, int80, numberTypeSym);
     }
 
@@ -1775,16 +1749,16 @@ public class Screen1 extends Form
             // is the one-element list (text).
             textTypeForm = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1763463121691_4451281181978830848-0/youngandroidproject/../src/valvadex/ai_pgomezruiz/EstudiosBiblicos/Screen1.yail", 1245262);
             clsButton = new FString("com.google.appinventor.components.runtime.Button");
-            textColorNoneEntrar = IntNum.make(new int[] {
+            textColorWhiteEntrar = IntNum.make(new int[] {
                 -1, 0
             });
             int80 = IntNum.make(80);
-            backgroundColorNoneEntrar = IntNum.make(new int[] {
+            backgroundColorWhiteEntrar = IntNum.make(new int[] {
                 -1, 0
             });
             clsButton2 = new FString("com.google.appinventor.components.runtime.Button");
             clsHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite = IntNum.make(0xffffff);
+            colorNone = IntNum.make(0xffffff);
             backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
             horizontalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
             clsHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1798,7 +1772,7 @@ public class Screen1 extends Form
             verVideosClickForm = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1763463121691_4451281181978830848-0/youngandroidproject/../src/valvadex/ai_pgomezruiz/EstudiosBiblicos/Screen1.yail", 1060972), "/tmp/1763463121691_4451281181978830848-0/youngandroidproject/../src/valvadex/ai_pgomezruiz/EstudiosBiblicos/Screen1.yail", 1060966);
             clsButton3 = new FString("com.google.appinventor.components.runtime.Button");
             int300 = IntNum.make(300);
-            textColorNoneVideos = IntNum.make(new int[] {
+            textColorWhiteVideos = IntNum.make(new int[] {
                 -1, 0
             });
             shapeSym = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
@@ -1915,13 +1889,10 @@ public class Screen1 extends Form
             titleSym = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
             themeSym = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
             sizingSym = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-            // The symbol constant is named showListsSym, but the property it names is
-            // ShowListsAsJson.
-            showListsSym = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+            showListsAsJsonSym = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
             booleanTypeSym = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
             scrollableSym = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-            // orientationSym names the ScreenOrientation property, which is set to "sensor".
-            orientationSym = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+            screenOrientationSym = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
             primaryColorDarkNum = IntNum.make(new int[] {
                 -1, 0
             });

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -4443,10 +4442,10 @@ public class Versiculos6 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Only consult the environment when it exists and the name is bound in it.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // With no environment the condition short-circuits to false, so defaultValue comes back and
     // isBound is never called on null.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -4488,7 +4487,6 @@ public class Versiculos6 extends Form implements Runnable {
 
   public Object processException(Object objectValue) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
       String message;
       // An Error is shown through its toString. Any other value is asked for its message part
       // through GetNamedPart.
@@ -4500,7 +4498,7 @@ public class Versiculos6 extends Form implements Runnable {
       }
       // The alert title is the YAIL error type when there is one, and "Runtime Error" otherwise.
       RuntimeErrorAlert.alert(this, false, message, objectValue instanceof YailRuntimeError ? ((YailRuntimeError) objectValue).getErrorType() : "Runtime Error", "End Application");
-      return procedure.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -4840,8 +4838,6 @@ public class Versiculos6 extends Form implements Runnable {
     // Joins the names of all given symbols and returns the result as one symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
         Object arg0 = symbols;
         // An empty argument array gives an empty list, the loop never runs, and string-append gets
@@ -4873,7 +4869,7 @@ public class Versiculos6 extends Form implements Runnable {
         }
         // Strings were pushed onto the front of the list, so reversing restores argument order
         // before string-append; for symbols a, b, c this yields "abc", not "cba".
-        Object o = apply.apply2(method, LList.reverseInPlace(result));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
