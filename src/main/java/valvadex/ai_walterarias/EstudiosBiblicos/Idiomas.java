@@ -335,16 +335,12 @@ public class Idiomas extends Form implements Runnable {
             SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             // Two-word IntNum whose low word is all ones (0xFFFFFFFF)
-            int[] primaryColorDarkWords = new int[2];
             // The high word stays zero so the number is 0xFFFFFFFF and not -1.
-            primaryColorDarkWords[0] = -1;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-1, 0});
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Same two-word layout as the dark colour value: low word all ones, high word zero.
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -1;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();

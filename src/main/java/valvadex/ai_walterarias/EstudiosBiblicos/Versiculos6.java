@@ -718,9 +718,7 @@ public class Versiculos6 extends Form implements Runnable {
       // The value is built from a two-word array with the high word left at zero. The first word
       // is therefore read as an unsigned 32-bit pattern, and the resulting number is non-negative
       // instead of the negative int literal.
-      int[] argbA = new int[2];
-      argbA[0] = -1947135;
-      startCaseNumberA416 = IntNum.make(argbA);
+      startCaseNumberA416 = IntNum.make(new int[] {-1947135, 0});
       // Component names are case-sensitive symbols. Each must match the name used wherever that
       // component is looked up.
       propertyNameA415 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
@@ -859,16 +857,12 @@ public class Versiculos6 extends Form implements Runnable {
       startCaseNumberA291 = IntNum.make(-2);
       // Same two-word construction as above, with the first word all ones. The result is the
       // unsigned value 2^32 - 1, not -1.
-      int[] argbB = new int[2];
-      argbB[0] = -1;
-      startCaseNumberA290 = IntNum.make(argbB);
+      startCaseNumberA290 = IntNum.make(new int[] {-1, 0});
       propertyNameA289 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       startCaseNumberA288 = IntNum.make(1);
       propertyNameA287 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       // Same word pattern as the earlier two-word value, but built as a separate instance.
-      int[] argbC = new int[2];
-      argbC[0] = -1947135;
-      startCaseNumberA286 = IntNum.make(argbC);
+      startCaseNumberA286 = IntNum.make(new int[] {-1947135, 0});
       propertyNameA285 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       labelTypeA284 = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangementTypeA283 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1160,13 +1154,9 @@ public class Versiculos6 extends Form implements Runnable {
       propertyNameA14 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       // Another all-ones low word with a zero high word, giving 2^32 - 1. It is kept as its own
       // instance, separate from the identical value below.
-      int[] argbD = new int[2];
-      argbD[0] = -1;
-      startCaseNumberA13 = IntNum.make(argbD);
+      startCaseNumberA13 = IntNum.make(new int[] {-1, 0});
       propertyNameA12 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] argbE = new int[2];
-      argbE[0] = -1;
-      startCaseNumberA11 = IntNum.make(argbE);
+      startCaseNumberA11 = IntNum.make(new int[] {-1, 0});
       propertyNameA10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       propertyNameA9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       propertyNameA8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
