@@ -1686,7 +1686,7 @@ public class Versiculos6 extends Form implements Runnable {
     static final SimpleSymbol Lit3;
 
     // Sets the screen's own properties.
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit8, "EstudiosBiblicos", Lit9);
@@ -4826,7 +4826,7 @@ public class Versiculos6 extends Form implements Runnable {
     static ModuleMethod lambda$Fn88 = null;
 
     // Joins the names of all given symbols and returns the result as one symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Object result = LList.Empty;
         Object arg0 = symbols;
@@ -4874,7 +4874,7 @@ public class Versiculos6 extends Form implements Runnable {
     /**
      * This takes no arguments and always returns null.
      */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -5072,7 +5072,7 @@ public class Versiculos6 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), $result);
+            Values.writeValues(setScreenProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }

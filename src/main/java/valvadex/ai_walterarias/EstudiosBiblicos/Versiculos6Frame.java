@@ -90,12 +90,12 @@ public class Versiculos6Frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Versiculos6.lambda2();
+                return Versiculos6.returnNull();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Versiculos6.lambda3();
+                return Versiculos6.setScreenProperties();
             case 21:
                 return this.$main.Versiculos$Initialize();
             case 22:
