@@ -295,51 +295,51 @@ public class Screen1 extends Form
     public final ModuleMethod VerVideos$Click;
     public final ModuleMethod Entrar$Click;
     public static Screen1 Screen1;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
-    static ModuleMethod thunk39 = null;
-    static ModuleMethod thunk40 = null;
-    static ModuleMethod thunk41 = null;
-    static ModuleMethod thunk42 = null;
-    static ModuleMethod thunk43 = null;
-    static ModuleMethod thunk44 = null;
-    static ModuleMethod thunk45 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod idiomaThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label9ReplThunk = null;
+    static ModuleMethod label9Thunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod botonBanderasReplThunk = null;
+    static ModuleMethod botonBanderasThunk = null;
+    static ModuleMethod etiqueta1ReplThunk = null;
+    static ModuleMethod etiqueta1Thunk = null;
+    static ModuleMethod label3ReplThunk = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label4ReplThunk = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod etiqueta2ReplThunk = null;
+    static ModuleMethod etiqueta2Thunk = null;
+    static ModuleMethod traductorReplThunk = null;
+    static ModuleMethod traductorThunk = null;
+    static ModuleMethod imagen1ReplThunk = null;
+    static ModuleMethod imagen1Thunk = null;
+    static ModuleMethod etiqueta5ReplThunk = null;
+    static ModuleMethod etiqueta5Thunk = null;
+    static ModuleMethod disposicionHorizontal3ReplThunk = null;
+    static ModuleMethod disposicionHorizontal3Thunk = null;
+    static ModuleMethod disposicionVertical1ReplThunk = null;
+    static ModuleMethod disposicionVertical1Thunk = null;
+    static ModuleMethod etiqueta3ReplThunk = null;
+    static ModuleMethod etiqueta3Thunk = null;
+    static ModuleMethod etiqueta4ReplThunk = null;
+    static ModuleMethod etiqueta4Thunk = null;
+    static ModuleMethod disposicionDespVertical1ReplThunk = null;
+    static ModuleMethod disposicionDespVertical1Thunk = null;
+    static ModuleMethod disposicionHorizontal4ReplThunk = null;
+    static ModuleMethod disposicionHorizontal4Thunk = null;
+    static ModuleMethod verVideosReplThunk = null;
+    static ModuleMethod verVideosThunk = null;
+    static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+    static ModuleMethod verticalScrollArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod entrarReplThunk = null;
+    static ModuleMethod entrarThunk = null;
+    static ModuleMethod disposicionVertical2ReplThunk = null;
+    static ModuleMethod disposicionVertical2Thunk = null;
 
     public Screen1()
     {
@@ -368,62 +368,61 @@ public class Screen1 extends Form
         dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
-        // Selector 18 backs thunk1, the value producer for *the-null-value*. The source-location
-        // property only labels it for diagnostics.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        // Selector 18 backs nullValueThunk, the value producer for *the-null-value*. The
+        // source-location property only labels it for diagnostics.
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime15828957354246297583.scm:639");
-        thunk1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 20, null, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
+        idiomaThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
         Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 22, screenOrientationChangedHandlerSym, 0);
         Screen1$Initialize = new ModuleMethod(frame, 23, initializeHandlerSym, 0);
         Screen1$OtherScreenClosed = new ModuleMethod(frame, 24, otherScreenClosedHandlerSym, 8194);
-        thunk4 = new ModuleMethod(frame, 25, null, 0);
-        thunk5 = new ModuleMethod(frame, 26, null, 0);
-        thunk6 = new ModuleMethod(frame, 27, null, 0);
-        thunk7 = new ModuleMethod(frame, 28, null, 0);
-        thunk8 = new ModuleMethod(frame, 29, null, 0);
-        thunk9 = new ModuleMethod(frame, 30, null, 0);
+        label9ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        label9Thunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 28, null, 0);
+        botonBanderasReplThunk = new ModuleMethod(frame, 29, null, 0);
+        botonBanderasThunk = new ModuleMethod(frame, 30, null, 0);
         Boton_Banderas$TouchDown = new ModuleMethod(frame, 31, botonBanderasTouchDownHandlerSym, 0);
-        thunk10 = new ModuleMethod(frame, 32, null, 0);
-        thunk11 = new ModuleMethod(frame, 33, null, 0);
-        thunk12 = new ModuleMethod(frame, 34, null, 0);
-        thunk13 = new ModuleMethod(frame, 35, null, 0);
-        thunk14 = new ModuleMethod(frame, 36, null, 0);
-        thunk15 = new ModuleMethod(frame, 37, null, 0);
-        thunk16 = new ModuleMethod(frame, 38, null, 0);
-        thunk17 = new ModuleMethod(frame, 39, null, 0);
-        thunk18 = new ModuleMethod(frame, 40, null, 0);
-        thunk19 = new ModuleMethod(frame, 41, null, 0);
-        thunk20 = new ModuleMethod(frame, 42, null, 0);
-        thunk21 = new ModuleMethod(frame, 43, null, 0);
-        thunk22 = new ModuleMethod(frame, 44, null, 0);
-        thunk23 = new ModuleMethod(frame, 45, null, 0);
-        thunk24 = new ModuleMethod(frame, 46, null, 0);
-        thunk25 = new ModuleMethod(frame, 47, null, 0);
-        thunk26 = new ModuleMethod(frame, 48, null, 0);
-        thunk27 = new ModuleMethod(frame, 49, null, 0);
-        thunk28 = new ModuleMethod(frame, 50, null, 0);
-        thunk29 = new ModuleMethod(frame, 51, null, 0);
-        thunk30 = new ModuleMethod(frame, 52, null, 0);
-        thunk31 = new ModuleMethod(frame, 53, null, 0);
-        thunk32 = new ModuleMethod(frame, 54, null, 0);
-        thunk33 = new ModuleMethod(frame, 55, null, 0);
-        thunk34 = new ModuleMethod(frame, 56, null, 0);
-        thunk35 = new ModuleMethod(frame, 57, null, 0);
-        thunk36 = new ModuleMethod(frame, 58, null, 0);
-        thunk37 = new ModuleMethod(frame, 59, null, 0);
+        etiqueta1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        etiqueta1Thunk = new ModuleMethod(frame, 33, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        label3Thunk = new ModuleMethod(frame, 35, null, 0);
+        label4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        label4Thunk = new ModuleMethod(frame, 37, null, 0);
+        etiqueta2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        etiqueta2Thunk = new ModuleMethod(frame, 39, null, 0);
+        traductorReplThunk = new ModuleMethod(frame, 40, null, 0);
+        traductorThunk = new ModuleMethod(frame, 41, null, 0);
+        imagen1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        imagen1Thunk = new ModuleMethod(frame, 43, null, 0);
+        etiqueta5ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        etiqueta5Thunk = new ModuleMethod(frame, 45, null, 0);
+        disposicionHorizontal3ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        disposicionHorizontal3Thunk = new ModuleMethod(frame, 47, null, 0);
+        disposicionVertical1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        disposicionVertical1Thunk = new ModuleMethod(frame, 49, null, 0);
+        etiqueta3ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        etiqueta3Thunk = new ModuleMethod(frame, 51, null, 0);
+        etiqueta4ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        etiqueta4Thunk = new ModuleMethod(frame, 53, null, 0);
+        disposicionDespVertical1ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        disposicionDespVertical1Thunk = new ModuleMethod(frame, 55, null, 0);
+        disposicionHorizontal4ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        disposicionHorizontal4Thunk = new ModuleMethod(frame, 57, null, 0);
+        verVideosReplThunk = new ModuleMethod(frame, 58, null, 0);
+        verVideosThunk = new ModuleMethod(frame, 59, null, 0);
         VerVideos$Click = new ModuleMethod(frame, 60, verVideosClickHandlerSym, 0);
-        thunk38 = new ModuleMethod(frame, 61, null, 0);
-        thunk39 = new ModuleMethod(frame, 62, null, 0);
-        thunk40 = new ModuleMethod(frame, 63, null, 0);
-        thunk41 = new ModuleMethod(frame, 64, null, 0);
-        thunk42 = new ModuleMethod(frame, 65, null, 0);
-        thunk43 = new ModuleMethod(frame, 66, null, 0);
+        verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 61, null, 0);
+        verticalScrollArrangement1Thunk = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 64, null, 0);
+        entrarReplThunk = new ModuleMethod(frame, 65, null, 0);
+        entrarThunk = new ModuleMethod(frame, 66, null, 0);
         Entrar$Click = new ModuleMethod(frame, 67, entrarClickHandlerSym, 0);
-        thunk44 = new ModuleMethod(frame, 68, null, 0);
-        thunk45 = new ModuleMethod(frame, 69, null, 0);
+        disposicionVertical2ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        disposicionVertical2Thunk = new ModuleMethod(frame, 69, null, 0);
     }
 
     public String getSimpleName(Object object)
@@ -716,9 +715,9 @@ public class Screen1 extends Form
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Registered after run(), so after the reversal below *the-null-value* is bound
                 // after every user global, such as g$idioma.
-                addToGlobalVars(nullValueSym, thunk1);
+                addToGlobalVars(nullValueSym, nullValueThunk);
                 // Deferred form-level work runs before any component exists. In compiled mode this
-                // is the Promise that applies the screen properties (thunk3).
+                // is the Promise that applies the screen properties (formPropertiesThunk).
                 for(Object list = lists.reverse(form$Mndo$Mnafter$Mncreation); list != LList.Empty; list = pair.getCdr())
                 {
                     try
@@ -978,14 +977,14 @@ public class Screen1 extends Form
             throw new WrongType(classcastexception, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runtimeRunnable.run();
-        // In the REPL the global is bound to "" immediately. Otherwise thunk2 produces the same ""
-        // when $define evaluates globals.
+        // In the REPL the global is bound to "" immediately. Otherwise idiomaThunk produces the
+        // same "" when $define evaluates globals.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(idiomaSym, ""), consumer);
         else
-            addToGlobalVars(idiomaSym, thunk2);
+            addToGlobalVars(idiomaSym, idiomaThunk);
         // REPL and compiled modes set the same screen properties. The REPL applies them now, and
-        // compiled mode defers them through thunk3. The two lists must stay identical.
+        // compiled mode defers them through formPropertiesThunk. The two lists must stay identical.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
         {
             runtime.setAndCoerceProperty$Ex(screenSym, aboutScreenSym, "Desarrollado por Pedro Gómez Ruiz con App Inventor del M.I.T.", textTypeSym);
@@ -1007,7 +1006,7 @@ public class Screen1 extends Form
         {
             // Wrapped in a Promise so that $define forces it once, before any component is
             // created.
-            addToFormDoAfterCreation(new Promise(thunk3));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         // Every handler is stored under a Component$Event symbol, and its event is registered
         // separately. Both steps are needed for dispatchEvent to find and run it.
@@ -1042,21 +1041,21 @@ public class Screen1 extends Form
         // carry identical property settings. Changing one without the other makes the two modes
         // disagree.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel20, label9Sym, thunk4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel20, label9Sym, label9ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsLabel19, label9Sym, thunk5);
+            addToComponents(screenSym, clsLabel19, label9Sym, label9Thunk);
         HorizontalArrangement3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsHorizontalArrangement8, horizontalArrangement3Sym, thunk6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsHorizontalArrangement8, horizontalArrangement3Sym, horizontalArrangement3ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsHorizontalArrangement7, horizontalArrangement3Sym, thunk7);
+            addToComponents(screenSym, clsHorizontalArrangement7, horizontalArrangement3Sym, horizontalArrangement3Thunk);
         Boton_Banderas = null;
         // The container symbol must name a component registered earlier in this method, because
         // $define creates components in this order.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, clsButton6, botonBanderasSym, thunk8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, clsButton6, botonBanderasSym, botonBanderasReplThunk), consumer);
         else
-            addToComponents(horizontalArrangement3Sym, clsButton5, botonBanderasSym, thunk9);
+            addToComponents(horizontalArrangement3Sym, clsButton5, botonBanderasSym, botonBanderasThunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
             runtime.addToCurrentFormEnvironment(botonBanderasTouchDownHandlerSym, Boton_Banderas$TouchDown);
         else
@@ -1067,19 +1066,19 @@ public class Screen1 extends Form
             addToEvents(botonBanderasSym, touchDownSym);
         Etiqueta1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel18, etiqueta1Sym, thunk10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel18, etiqueta1Sym, etiqueta1ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsLabel17, etiqueta1Sym, thunk11);
+            addToComponents(screenSym, clsLabel17, etiqueta1Sym, etiqueta1Thunk);
         Label3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel16, label3Sym, thunk12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel16, label3Sym, label3ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsLabel15, label3Sym, thunk13);
+            addToComponents(screenSym, clsLabel15, label3Sym, label3Thunk);
         Label4 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel14, label4Sym, thunk14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel14, label4Sym, label4ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsLabel13, label4Sym, thunk15);
+            addToComponents(screenSym, clsLabel13, label4Sym, label4Thunk);
         Label11 = null;
         // FALSE in place of a thunk means no properties are set for this component.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
@@ -1088,59 +1087,59 @@ public class Screen1 extends Form
             addToComponents(screenSym, clsLabel11, label11Sym, Boolean.valueOf(false));
         Etiqueta2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel10, etiqueta2Sym, thunk16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel10, etiqueta2Sym, etiqueta2ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsLabel9, etiqueta2Sym, thunk17);
+            addToComponents(screenSym, clsLabel9, etiqueta2Sym, etiqueta2Thunk);
         Traductor = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel8, traductorSym, thunk18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel8, traductorSym, traductorReplThunk), consumer);
         else
-            addToComponents(screenSym, clsLabel7, traductorSym, thunk19);
+            addToComponents(screenSym, clsLabel7, traductorSym, traductorThunk);
         Imagen1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsImage2, imagen1Sym, thunk20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsImage2, imagen1Sym, imagen1ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsImage, imagen1Sym, thunk21);
+            addToComponents(screenSym, clsImage, imagen1Sym, imagen1Thunk);
         Etiqueta5 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel6, etiqueta5Sym, thunk22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsLabel6, etiqueta5Sym, etiqueta5ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsLabel5, etiqueta5Sym, thunk23);
+            addToComponents(screenSym, clsLabel5, etiqueta5Sym, etiqueta5Thunk);
         DisposiciónHorizontal3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsHorizontalArrangement6, disposicionHorizontal3Sym, thunk24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsHorizontalArrangement6, disposicionHorizontal3Sym, disposicionHorizontal3ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsHorizontalArrangement5, disposicionHorizontal3Sym, thunk25);
+            addToComponents(screenSym, clsHorizontalArrangement5, disposicionHorizontal3Sym, disposicionHorizontal3Thunk);
         DisposiciónVertical1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal3Sym, clsVerticalArrangement4, disposicionVertical1Sym, thunk26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal3Sym, clsVerticalArrangement4, disposicionVertical1Sym, disposicionVertical1ReplThunk), consumer);
         else
-            addToComponents(disposicionHorizontal3Sym, clsVerticalArrangement3, disposicionVertical1Sym, thunk27);
+            addToComponents(disposicionHorizontal3Sym, clsVerticalArrangement3, disposicionVertical1Sym, disposicionVertical1Thunk);
         Etiqueta3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Sym, clsLabel4, etiqueta3Sym, thunk28), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Sym, clsLabel4, etiqueta3Sym, etiqueta3ReplThunk), consumer);
         else
-            addToComponents(disposicionVertical1Sym, clsLabel3, etiqueta3Sym, thunk29);
+            addToComponents(disposicionVertical1Sym, clsLabel3, etiqueta3Sym, etiqueta3Thunk);
         Etiqueta4 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Sym, clsLabel2, etiqueta4Sym, thunk30), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Sym, clsLabel2, etiqueta4Sym, etiqueta4ReplThunk), consumer);
         else
-            addToComponents(disposicionVertical1Sym, clsLabel, etiqueta4Sym, thunk31);
+            addToComponents(disposicionVertical1Sym, clsLabel, etiqueta4Sym, etiqueta4Thunk);
         DisposiciónDespVertical1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsVerticalScrollArrangement4, disposicionDespVertical1Sym, thunk32), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsVerticalScrollArrangement4, disposicionDespVertical1Sym, disposicionDespVertical1ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsVerticalScrollArrangement3, disposicionDespVertical1Sym, thunk33);
+            addToComponents(screenSym, clsVerticalScrollArrangement3, disposicionDespVertical1Sym, disposicionDespVertical1Thunk);
         DisposiciónHorizontal4 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsHorizontalArrangement4, disposicionHorizontal4Sym, thunk34), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsHorizontalArrangement4, disposicionHorizontal4Sym, disposicionHorizontal4ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsHorizontalArrangement3, disposicionHorizontal4Sym, thunk35);
+            addToComponents(screenSym, clsHorizontalArrangement3, disposicionHorizontal4Sym, disposicionHorizontal4Thunk);
         VerVideos = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal4Sym, clsButton4, verVideosSym, thunk36), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal4Sym, clsButton4, verVideosSym, verVideosReplThunk), consumer);
         else
-            addToComponents(disposicionHorizontal4Sym, clsButton3, verVideosSym, thunk37);
+            addToComponents(disposicionHorizontal4Sym, clsButton3, verVideosSym, verVideosThunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
             runtime.addToCurrentFormEnvironment(verVideosClickHandlerSym, VerVideos$Click);
         else
@@ -1151,19 +1150,19 @@ public class Screen1 extends Form
             addToEvents(verVideosSym, clickSym);
         VerticalScrollArrangement1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsVerticalScrollArrangement2, verticalScrollArrangement1Sym, thunk38), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsVerticalScrollArrangement2, verticalScrollArrangement1Sym, verticalScrollArrangement1ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsVerticalScrollArrangement, verticalScrollArrangement1Sym, thunk39);
+            addToComponents(screenSym, clsVerticalScrollArrangement, verticalScrollArrangement1Sym, verticalScrollArrangement1Thunk);
         HorizontalArrangement1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsHorizontalArrangement2, horizontalArrangement1Sym, thunk40), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsHorizontalArrangement2, horizontalArrangement1Sym, horizontalArrangement1ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsHorizontalArrangement, horizontalArrangement1Sym, thunk41);
+            addToComponents(screenSym, clsHorizontalArrangement, horizontalArrangement1Sym, horizontalArrangement1Thunk);
         Entrar = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, clsButton2, entrarSym, thunk42), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, clsButton2, entrarSym, entrarReplThunk), consumer);
         else
-            addToComponents(horizontalArrangement1Sym, clsButton, entrarSym, thunk43);
+            addToComponents(horizontalArrangement1Sym, clsButton, entrarSym, entrarThunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
             runtime.addToCurrentFormEnvironment(entrarClickHandlerSym, Entrar$Click);
         else
@@ -1174,9 +1173,9 @@ public class Screen1 extends Form
             addToEvents(entrarSym, clickSym);
         DisposiciónVertical2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsVerticalArrangement2, disposicionVertical2Sym, thunk44), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsVerticalArrangement2, disposicionVertical2Sym, disposicionVertical2ReplThunk), consumer);
         else
-            addToComponents(screenSym, clsVerticalArrangement, disposicionVertical2Sym, thunk45);
+            addToComponents(screenSym, clsVerticalArrangement, disposicionVertical2Sym, disposicionVertical2Thunk);
         TinyBD1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.valueOf(false))
             Values.writeValues(runtime.addComponentWithinRepl(screenSym, clsTinyDB2, tinyDbSym, Boolean.valueOf(false)), consumer);
@@ -1199,7 +1198,7 @@ public class Screen1 extends Form
     /**
      * Value thunk for *the-null-value*, which binds that global to Java null.
      */
-    static Object thunk1()
+    static Object returnNull()
     {
         return null;
     }
@@ -1208,7 +1207,7 @@ public class Screen1 extends Form
      * Initial value of g$idioma. Screen1$Initialize and Screen1$OtherScreenClosed later overwrite
      * it with a language name.
      */
-    static String thunk2()
+    static String initIdioma()
     {
         return "";
     }
@@ -1217,7 +1216,7 @@ public class Screen1 extends Form
      * Deferred screen properties for compiled mode, forced once from $define. The settings must
      * match the REPL branch in run().
      */
-    static Object thunk3() throws Throwable
+    static Object initFormProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(screenSym, aboutScreenSym, "Desarrollado por Pedro Gómez Ruiz con App Inventor del M.I.T.", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "Estudios Bíblicos", textTypeSym);
@@ -1323,7 +1322,7 @@ public class Screen1 extends Form
      * Label9 properties, REPL variant. The font size is the floating-point 10.0 rather than an
      * integer.
      */
-    static Object thunk4() throws Throwable
+    static Object initLabel9InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label9Sym, fontSizeSym, floatTen, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label9Sym, textSym, "Idiomas/Línguas:", textTypeSym);
@@ -1331,7 +1330,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(label9Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk5() throws Throwable
+    static Object initLabel9() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label9Sym, fontSizeSym, floatTen, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label9Sym, textSym, "Idiomas/Línguas:", textTypeSym);
@@ -1339,13 +1338,13 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(label9Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk6() throws Throwable
+    static Object initHorizontalArrangement3InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, int2, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk7() throws Throwable
+    static Object initHorizontalArrangement3() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, int2, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, intNeg2, numberTypeSym);
@@ -1354,12 +1353,12 @@ public class Screen1 extends Form
     /**
      * The flag button has only an image, so its label comes entirely from the picture.
      */
-    static Object thunk8() throws Throwable
+    static Object initBotonBanderasInRepl() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(botonBanderasSym, imageSym, "argentina-brasil.png", textTypeSym);
     }
 
-    static Object thunk9() throws Throwable
+    static Object initBotonBanderas() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(botonBanderasSym, imageSym, "argentina-brasil.png", textTypeSym);
     }
@@ -1376,7 +1375,7 @@ public class Screen1 extends Form
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Idiomas"), botonBanderasTouchDownForm, "open another screen");
     }
 
-    static Object thunk10() throws Throwable
+    static Object initEtiqueta1InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(etiqueta1Sym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta1Sym, fontSizeSym, int22, numberTypeSym);
@@ -1387,7 +1386,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(etiqueta1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk11() throws Throwable
+    static Object initEtiqueta1() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(etiqueta1Sym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta1Sym, fontSizeSym, int22, numberTypeSym);
@@ -1398,7 +1397,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(etiqueta1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk12() throws Throwable
+    static Object initLabel3InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, int16, numberTypeSym);
@@ -1409,7 +1408,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk13() throws Throwable
+    static Object initLabel3() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, int16, numberTypeSym);
@@ -1420,7 +1419,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk14() throws Throwable
+    static Object initLabel4InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, int12, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label4Sym, hasMarginsSym, Boolean.valueOf(false), booleanTypeSym);
@@ -1429,7 +1428,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk15() throws Throwable
+    static Object initLabel4() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, int12, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label4Sym, hasMarginsSym, Boolean.valueOf(false), booleanTypeSym);
@@ -1438,7 +1437,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk16() throws Throwable
+    static Object initEtiqueta2InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(etiqueta2Sym, hasMarginsSym, Boolean.valueOf(false), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta2Sym, textSym, "Pedro Gómez Ruiz", textTypeSym);
@@ -1446,7 +1445,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(etiqueta2Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk17() throws Throwable
+    static Object initEtiqueta2() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(etiqueta2Sym, hasMarginsSym, Boolean.valueOf(false), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta2Sym, textSym, "Pedro Gómez Ruiz", textTypeSym);
@@ -1454,7 +1453,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(etiqueta2Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk18() throws Throwable
+    static Object initTraductorInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(traductorSym, fontSizeSym, int12, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(traductorSym, hasMarginsSym, Boolean.valueOf(false), booleanTypeSym);
@@ -1464,7 +1463,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(traductorSym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk19() throws Throwable
+    static Object initTraductor() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(traductorSym, fontSizeSym, int12, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(traductorSym, hasMarginsSym, Boolean.valueOf(false), booleanTypeSym);
@@ -1474,49 +1473,49 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(traductorSym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk20() throws Throwable
+    static Object initImagen1InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(imagen1Sym, heightSym, int200, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(imagen1Sym, pictureSym, "LaBiblia.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(imagen1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk21() throws Throwable
+    static Object initImagen1() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(imagen1Sym, heightSym, int200, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(imagen1Sym, pictureSym, "LaBiblia.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(imagen1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk22() throws Throwable
+    static Object initEtiqueta5InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(etiqueta5Sym, textSym, "Texto para Etiqueta5", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(etiqueta5Sym, visibleSym, Boolean.valueOf(false), booleanTypeSym);
     }
 
-    static Object thunk23() throws Throwable
+    static Object initEtiqueta5() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(etiqueta5Sym, textSym, "Texto para Etiqueta5", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(etiqueta5Sym, visibleSym, Boolean.valueOf(false), booleanTypeSym);
     }
 
-    static Object thunk24() throws Throwable
+    static Object initDisposicionHorizontal3InRepl() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk25() throws Throwable
+    static Object initDisposicionHorizontal3() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk26() throws Throwable
+    static Object initDisposicionVertical1InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(disposicionVertical1Sym, alignHorizontalSym, int3, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(disposicionVertical1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk27() throws Throwable
+    static Object initDisposicionVertical1() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(disposicionVertical1Sym, alignHorizontalSym, int3, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(disposicionVertical1Sym, widthSym, intNeg2, numberTypeSym);
@@ -1526,7 +1525,7 @@ public class Screen1 extends Form
      * Etiqueta3 and Etiqueta4 both use the width value -1080, held in the separate constants
      * intNeg1080B and intNeg1080.
      */
-    static Object thunk28() throws Throwable
+    static Object initEtiqueta3InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(etiqueta3Sym, fontItalicSym, Boolean.valueOf(true), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta3Sym, hasMarginsSym, Boolean.valueOf(false), booleanTypeSym);
@@ -1535,7 +1534,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(etiqueta3Sym, widthSym, intNeg1080B, numberTypeSym);
     }
 
-    static Object thunk29() throws Throwable
+    static Object initEtiqueta3() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(etiqueta3Sym, fontItalicSym, Boolean.valueOf(true), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta3Sym, hasMarginsSym, Boolean.valueOf(false), booleanTypeSym);
@@ -1544,7 +1543,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(etiqueta3Sym, widthSym, intNeg1080B, numberTypeSym);
     }
 
-    static Object thunk30() throws Throwable
+    static Object initEtiqueta4InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(etiqueta4Sym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta4Sym, textSym, "Juan 5:39", textTypeSym);
@@ -1552,7 +1551,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(etiqueta4Sym, widthSym, intNeg1080, numberTypeSym);
     }
 
-    static Object thunk31() throws Throwable
+    static Object initEtiqueta4() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(etiqueta4Sym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta4Sym, textSym, "Juan 5:39", textTypeSym);
@@ -1560,33 +1559,33 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(etiqueta4Sym, widthSym, intNeg1080, numberTypeSym);
     }
 
-    static Object thunk32() throws Throwable
+    static Object initDisposicionDespVertical1InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(disposicionDespVertical1Sym, heightSym, int50, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(disposicionDespVertical1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk33() throws Throwable
+    static Object initDisposicionDespVertical1() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(disposicionDespVertical1Sym, heightSym, int50, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(disposicionDespVertical1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk34() throws Throwable
+    static Object initDisposicionHorizontal4InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Sym, alignHorizontalSym, int3, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Sym, heightSym, int60, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk35() throws Throwable
+    static Object initDisposicionHorizontal4() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Sym, alignHorizontalSym, int3, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Sym, heightSym, int60, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk36() throws Throwable
+    static Object initVerVideosInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verVideosSym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(verVideosSym, fontSizeSym, int16, numberTypeSym);
@@ -1600,7 +1599,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(verVideosSym, widthSym, int300, numberTypeSym);
     }
 
-    static Object thunk37() throws Throwable
+    static Object initVerVideos() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verVideosSym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(verVideosSym, fontSizeSym, int16, numberTypeSym);
@@ -1623,33 +1622,33 @@ public class Screen1 extends Form
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "5000"), verVideosClickForm, "open another screen with start value");
     }
 
-    static Object thunk38() throws Throwable
+    static Object initVerticalScrollArrangement1InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, int40, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk39() throws Throwable
+    static Object initVerticalScrollArrangement1() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, int40, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk40() throws Throwable
+    static Object initHorizontalArrangement1InRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, int3, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, colorNone, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk41() throws Throwable
+    static Object initHorizontalArrangement1() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, int3, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, colorNone, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk42() throws Throwable
+    static Object initEntrarInRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(entrarSym, backgroundColorSym, backgroundColorWhiteEntrar, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(entrarSym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
@@ -1665,7 +1664,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(entrarSym, widthSym, int80, numberTypeSym);
     }
 
-    static Object thunk43() throws Throwable
+    static Object initEntrar() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(entrarSym, backgroundColorSym, backgroundColorWhiteEntrar, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(entrarSym, fontBoldSym, Boolean.valueOf(true), booleanTypeSym);
@@ -1688,12 +1687,12 @@ public class Screen1 extends Form
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), textTypeForm, "open another screen");
     }
 
-    static Object thunk44() throws Throwable
+    static Object initDisposicionVertical2InRepl() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(disposicionVertical2Sym, widthSym, intNeg2, numberTypeSym);
     }
 
-    static Object thunk45() throws Throwable
+    static Object initDisposicionVertical2() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(disposicionVertical2Sym, widthSym, intNeg2, numberTypeSym);
     }
@@ -1909,7 +1908,7 @@ public class Screen1 extends Form
             // Global variables live under the g$ prefix. Handlers rebind g$idioma through
             // addGlobalVarToCurrentFormEnvironment under this exact name.
             idiomaSym = (SimpleSymbol)(new SimpleSymbol("g$idioma")).readResolve();
-            // Bound last among globals by $define, to Java null via thunk1.
+            // Bound last among globals by $define, to Java null via nullValueThunk.
             nullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
             getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
             // Every component placed directly on the screen uses this symbol as its container.

@@ -92,108 +92,108 @@ public class Screen1Frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen1.thunk1();
+                return Screen1.returnNull();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen1.thunk2();
+                return Screen1.initIdioma();
             case 21:
-                return Screen1.thunk3();
+                return Screen1.initFormProperties();
             case 22:
                 return this.$main.Screen1$ScreenOrientationChanged();
             case 23:
                 return this.$main.Screen1$Initialize();
             case 25:
-                return Screen1.thunk4();
+                return Screen1.initLabel9InRepl();
             case 26:
-                return Screen1.thunk5();
+                return Screen1.initLabel9();
             case 27:
-                return Screen1.thunk6();
+                return Screen1.initHorizontalArrangement3InRepl();
             case 28:
-                return Screen1.thunk7();
+                return Screen1.initHorizontalArrangement3();
             case 29:
-                return Screen1.thunk8();
+                return Screen1.initBotonBanderasInRepl();
             case 30:
-                return Screen1.thunk9();
+                return Screen1.initBotonBanderas();
             case 31:
                 return this.$main.Boton_Banderas$TouchDown();
             case 32:
-                return Screen1.thunk10();
+                return Screen1.initEtiqueta1InRepl();
             case 33:
-                return Screen1.thunk11();
+                return Screen1.initEtiqueta1();
             case 34:
-                return Screen1.thunk12();
+                return Screen1.initLabel3InRepl();
             case 35:
-                return Screen1.thunk13();
+                return Screen1.initLabel3();
             case 36:
-                return Screen1.thunk14();
+                return Screen1.initLabel4InRepl();
             case 37:
-                return Screen1.thunk15();
+                return Screen1.initLabel4();
             case 38:
-                return Screen1.thunk16();
+                return Screen1.initEtiqueta2InRepl();
             case 39:
-                return Screen1.thunk17();
+                return Screen1.initEtiqueta2();
             case 40:
-                return Screen1.thunk18();
+                return Screen1.initTraductorInRepl();
             case 41:
-                return Screen1.thunk19();
+                return Screen1.initTraductor();
             case 42:
-                return Screen1.thunk20();
+                return Screen1.initImagen1InRepl();
             case 43:
-                return Screen1.thunk21();
+                return Screen1.initImagen1();
             case 44:
-                return Screen1.thunk22();
+                return Screen1.initEtiqueta5InRepl();
             case 45:
-                return Screen1.thunk23();
+                return Screen1.initEtiqueta5();
             case 46:
-                return Screen1.thunk24();
+                return Screen1.initDisposicionHorizontal3InRepl();
             case 47:
-                return Screen1.thunk25();
+                return Screen1.initDisposicionHorizontal3();
             case 48:
-                return Screen1.thunk26();
+                return Screen1.initDisposicionVertical1InRepl();
             case 49:
-                return Screen1.thunk27();
+                return Screen1.initDisposicionVertical1();
             case 50:
-                return Screen1.thunk28();
+                return Screen1.initEtiqueta3InRepl();
             case 51:
-                return Screen1.thunk29();
+                return Screen1.initEtiqueta3();
             case 52:
-                return Screen1.thunk30();
+                return Screen1.initEtiqueta4InRepl();
             case 53:
-                return Screen1.thunk31();
+                return Screen1.initEtiqueta4();
             case 54:
-                return Screen1.thunk32();
+                return Screen1.initDisposicionDespVertical1InRepl();
             case 55:
-                return Screen1.thunk33();
+                return Screen1.initDisposicionDespVertical1();
             case 56:
-                return Screen1.thunk34();
+                return Screen1.initDisposicionHorizontal4InRepl();
             case 57:
-                return Screen1.thunk35();
+                return Screen1.initDisposicionHorizontal4();
             case 58:
-                return Screen1.thunk36();
+                return Screen1.initVerVideosInRepl();
             case 59:
-                return Screen1.thunk37();
+                return Screen1.initVerVideos();
             case 60:
                 return this.$main.VerVideos$Click();
             case 61:
-                return Screen1.thunk38();
+                return Screen1.initVerticalScrollArrangement1InRepl();
             case 62:
-                return Screen1.thunk39();
+                return Screen1.initVerticalScrollArrangement1();
             case 63:
-                return Screen1.thunk40();
+                return Screen1.initHorizontalArrangement1InRepl();
             case 64:
-                return Screen1.thunk41();
+                return Screen1.initHorizontalArrangement1();
             case 65:
-                return Screen1.thunk42();
+                return Screen1.initEntrarInRepl();
             case 66:
-                return Screen1.thunk43();
+                return Screen1.initEntrar();
             case 67:
                 return this.$main.Entrar$Click();
             case 68:
-                return Screen1.thunk44();
+                return Screen1.initDisposicionVertical2InRepl();
             case 69:
-                return Screen1.thunk45();
+                return Screen1.initDisposicionVertical2();
             default:
                 return super.apply0(moduleMethod);
         }
