@@ -35,7 +35,6 @@ public class IdiomasFrame extends ModuleBody {
             // Each argument is cast with its own WrongType, so an error names the position that
             // failed.
             case 15: {
-                Idiomas idiomas = this.mainForm;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -62,10 +61,9 @@ public class IdiomasFrame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the Scheme true and false objects that callers
                 // compare against.
-                return idiomas.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Idiomas idiomas = this.mainForm;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -89,7 +87,7 @@ public class IdiomasFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                idiomas.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.mainForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
@@ -101,37 +99,34 @@ public class IdiomasFrame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Idiomas idiomas = this.mainForm;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                idiomas.addToFormEnvironment(symbol, arg2);
+                this.mainForm.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selector 5 handles both arities. The one-argument form in apply1 uses Boolean.FALSE
             // as the default.
             case 5: {
-                Idiomas idiomas = this.mainForm;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return idiomas.lookupInFormEnvironment(symbol, arg2);
+                return this.mainForm.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                Idiomas idiomas = this.mainForm;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                idiomas.addToGlobalVarEnvironment(symbol, arg2);
+                this.mainForm.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -153,38 +148,35 @@ public class IdiomasFrame extends ModuleBody {
             case 1:
                 return this.mainForm.getSimpleName(arg1);
             case 2: {
-                Idiomas idiomas = this.mainForm;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                idiomas.onCreate(bundle);
+                this.mainForm.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.mainForm.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
-                Idiomas idiomas = this.mainForm;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return idiomas.lookupInFormEnvironment(symbol);
+                return this.mainForm.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Idiomas idiomas = this.mainForm;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return idiomas.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.mainForm.addToFormDoAfterCreation(arg1);

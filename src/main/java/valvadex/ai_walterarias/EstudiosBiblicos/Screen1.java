@@ -345,7 +345,7 @@ public class Screen1 extends Form
     {
         ModuleInfo.register(this);
         Screen1Frame frame = new Screen1Frame();
-        frame.$main = this;
+        frame.mainForm = this;
         // The integer after frame is the selector Screen1Frame uses to route calls back to this
         // class, so each selector must stay unique. The last argument packs arity as (max << 12) |
         // min. For example, 4097 = (1 << 12) | 1 means exactly one argument, 8194 means two, 16388

@@ -10,24 +10,24 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Routes Screen1's ModuleMethod calls to $main by selector number, as numbered in the Screen1
+ * Routes Screen1's ModuleMethod calls to mainForm by selector number, as numbered in the Screen1
  * constructor, with the arity encoded there.
  */
 public class Screen1Frame extends ModuleBody {
     /** Set by the Screen1 constructor right after creation. */
-    Screen1 $main;
+    Screen1 mainForm;
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                this.mainForm.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
                 // Only Boolean.FALSE counts as false, following Scheme truth rules.
-                this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+                this.mainForm.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -38,23 +38,23 @@ public class Screen1Frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+                this.mainForm.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 5:
-                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                return this.mainForm.lookupInFormEnvironment((Symbol) arg1, arg2);
             case 8:
-                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                this.mainForm.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToEvents(arg1, arg2);
+                this.mainForm.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(arg1, arg2);
+                this.mainForm.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return this.$main.lookupHandler(arg1, arg2);
+                return this.mainForm.lookupHandler(arg1, arg2);
             case 24:
-                return this.$main.Screen1$OtherScreenClosed(arg1, arg2);
+                return this.mainForm.Screen1$OtherScreenClosed(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -64,25 +64,25 @@ public class Screen1Frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(arg1);
+                return this.mainForm.getSimpleName(arg1);
             case 2:
-                this.$main.onCreate((Bundle) arg1);
+                this.mainForm.onCreate((Bundle) arg1);
                 return Values.empty;
             case 3:
-                this.$main.androidLogForm(arg1);
+                this.mainForm.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                return this.$main.lookupInFormEnvironment((Symbol) arg1);
+                return this.mainForm.lookupInFormEnvironment((Symbol) arg1);
             case 7:
-                return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.mainForm.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(arg1);
+                this.mainForm.sendError(arg1);
                 return Values.empty;
             case 14:
-                return this.$main.processException(arg1);
+                return this.mainForm.processException(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }
@@ -94,16 +94,16 @@ public class Screen1Frame extends ModuleBody {
             case 18:
                 return Screen1.returnNull();
             case 19:
-                this.$main.$define();
+                this.mainForm.$define();
                 return Values.empty;
             case 20:
                 return Screen1.initIdioma();
             case 21:
                 return Screen1.initFormProperties();
             case 22:
-                return this.$main.Screen1$ScreenOrientationChanged();
+                return this.mainForm.Screen1$ScreenOrientationChanged();
             case 23:
-                return this.$main.Screen1$Initialize();
+                return this.mainForm.Screen1$Initialize();
             case 25:
                 return Screen1.initLabel9InRepl();
             case 26:
@@ -117,7 +117,7 @@ public class Screen1Frame extends ModuleBody {
             case 30:
                 return Screen1.initBotonBanderas();
             case 31:
-                return this.$main.Boton_Banderas$TouchDown();
+                return this.mainForm.Boton_Banderas$TouchDown();
             case 32:
                 return Screen1.initEtiqueta1InRepl();
             case 33:
@@ -175,7 +175,7 @@ public class Screen1Frame extends ModuleBody {
             case 59:
                 return Screen1.initVerVideos();
             case 60:
-                return this.$main.VerVideos$Click();
+                return this.mainForm.VerVideos$Click();
             case 61:
                 return Screen1.initVerticalScrollArrangement1InRepl();
             case 62:
@@ -189,7 +189,7 @@ public class Screen1Frame extends ModuleBody {
             case 66:
                 return Screen1.initEntrar();
             case 67:
-                return this.$main.Entrar$Click();
+                return this.mainForm.Entrar$Click();
             case 68:
                 return Screen1.initDisposicionVertical2InRepl();
             case 69:

@@ -4885,7 +4885,7 @@ public class Versiculos6 extends Form implements Runnable {
         Versiculos6Frame frame1 = new Versiculos6Frame();
         // The frame needs a back-reference to this form so that the method bodies it dispatches
         // can reach form state.
-        frame1.$main = this;
+        frame1.mainForm = this;
         // The integer passed to each ModuleMethod is its selector inside the frame; it picks which
         // body runs when the method is called, so it must stay unique and match the frame's
         // dispatch.

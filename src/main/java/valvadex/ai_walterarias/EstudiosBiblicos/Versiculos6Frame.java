@@ -10,24 +10,24 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Routes Versiculos6's ModuleMethod calls to $main by selector number, as numbered in the
+ * Routes Versiculos6's ModuleMethod calls to mainForm by selector number, as numbered in the
  * Versiculos6 constructor, with the arity encoded there.
  */
 public class Versiculos6Frame extends ModuleBody {
     /** Set by the Versiculos6 constructor right after creation. */
-    Versiculos6 $main;
+    Versiculos6 mainForm;
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                this.mainForm.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
                 // Only Boolean.FALSE counts as false, following Scheme truth rules.
-                this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+                this.mainForm.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -38,21 +38,21 @@ public class Versiculos6Frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+                this.mainForm.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 5:
-                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                return this.mainForm.lookupInFormEnvironment((Symbol) arg1, arg2);
             case 8:
-                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                this.mainForm.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToEvents(arg1, arg2);
+                this.mainForm.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(arg1, arg2);
+                this.mainForm.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return this.$main.lookupHandler(arg1, arg2);
+                return this.mainForm.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -62,25 +62,25 @@ public class Versiculos6Frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(arg1);
+                return this.mainForm.getSimpleName(arg1);
             case 2:
-                this.$main.onCreate((Bundle) arg1);
+                this.mainForm.onCreate((Bundle) arg1);
                 return Values.empty;
             case 3:
-                this.$main.androidLogForm(arg1);
+                this.mainForm.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                return this.$main.lookupInFormEnvironment((Symbol) arg1);
+                return this.mainForm.lookupInFormEnvironment((Symbol) arg1);
             case 7:
-                return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.mainForm.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(arg1);
+                this.mainForm.sendError(arg1);
                 return Values.empty;
             case 14:
-                return this.$main.processException(arg1);
+                return this.mainForm.processException(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }
@@ -92,12 +92,12 @@ public class Versiculos6Frame extends ModuleBody {
             case 18:
                 return Versiculos6.returnNull();
             case 19:
-                this.$main.$define();
+                this.mainForm.$define();
                 return Values.empty;
             case 20:
                 return Versiculos6.setScreenProperties();
             case 21:
-                return this.$main.Versiculos$Initialize();
+                return this.mainForm.Versiculos$Initialize();
             case 22:
                 return Versiculos6.setOuterArrangementProperties();
             case 23:
