@@ -1521,10 +1521,10 @@ public class Versiculos6 extends Form implements Runnable {
       heightValue = startCaseNumberA412;
       etiqueta1Label = propertyNameA415;
       etiqueta1BackgroundColorValue = startCaseNumberA416;
-    } catch (Throwable default_throwable) {
+    } catch (Throwable throwable) {
       // Any throwable from the initializers is rethrown through the shared helper, so class
       // loading fails with that error instead of continuing with null fields.
-      throw rethrow$(default_throwable);
+      throw rethrow$(throwable);
     }
   }
 
@@ -4829,22 +4829,22 @@ public class Versiculos6 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Object result = LList.Empty;
-        Object arg0 = symbols;
+        Object list = symbols;
         // An empty argument array gives an empty list, the loop never runs, and string-append gets
         // no strings, so the result is the symbol of the empty string.
-        while (arg0 != LList.Empty) {
-            Pair arg01;
+        while (list != LList.Empty) {
+            Pair pair;
             try {
-                arg01 = (Pair) arg0;
+                pair = (Pair) list;
             } catch (ClassCastException e) {
                 // A list cell that is not a Pair means the argument list ended in something other
                 // than the empty list, which is reported as a wrong-type error on arg0.
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, list);
             }
             // The tail is taken before the element is checked, so the walk moves on even though a
             // failed check ends it at once.
-            arg0 = arg01.getCdr();
-            Object car = arg01.getCar();
+            list = pair.getCdr();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
@@ -4859,14 +4859,14 @@ public class Versiculos6 extends Form implements Runnable {
         }
         // Strings were pushed onto the front of the list, so reversing restores argument order
         // before string-append; for symbols a, b, c this yields "abc", not "cba".
-        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
             // string-append is reached through the generic apply, so its result is typed Object
             // and must be checked as a CharSequence before it can become a symbol.
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
