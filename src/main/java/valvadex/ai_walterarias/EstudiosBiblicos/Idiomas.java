@@ -380,9 +380,8 @@ public class Idiomas extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         // Thunk that yields null; $define binds its result as *the-null-value* in the global
         // variables.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime15828957354246297583.scm:639");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime15828957354246297583.scm:639");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.Idiomas$Initialize = new ModuleMethod(frame, 21, IDIOMAS_INITIALIZE, 0);

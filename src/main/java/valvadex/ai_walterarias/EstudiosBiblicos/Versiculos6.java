@@ -4256,7 +4256,7 @@ public class Versiculos6 extends Form implements Runnable {
     }
 
   public static Versiculos6 Versiculos;
-  static ModuleMethod globalVarInitThunk = null;
+  static ModuleMethod nullValueThunk = null;
   static final IntNum etiqueta1BackgroundColorValue;
   static final SimpleSymbol etiqueta1Label;
   static final IntNum heightValue;
@@ -4617,7 +4617,7 @@ public class Versiculos6 extends Form implements Runnable {
         LList reverse = lists.reverse(this.components$Mnto$Mncreate);
         // Added after the component list is reversed but before the global list is, so this
         // variable ends up last in declaration order.
-        addToGlobalVars(nullValueSymbol, globalVarInitThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         // After-creation closures are forced before any component is created.
         while (afterCreation != LList.Empty) {
@@ -4911,11 +4911,10 @@ public class Versiculos6 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame1, 17, lookupHandlerSymbol, 8194);
         // Selector 18 is the first anonymous lambda and carries a source-location property; the
         // numbered lambdas after it take selectors counting up from 20.
-        ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime15828957354246297583.scm:639");
-        globalVarInitThunk = method;
-        // $define reuses the slot at selector 19, between globalVarInitThunk and lambda$Fn2, so adding or
-        // removing a lambda here shifts every later selector.
+        nullValueThunk = new ModuleMethod(frame1, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime15828957354246297583.scm:639");
+        // $define reuses the slot at selector 19, between nullValueThunk and lambda$Fn2, so adding
+        // or removing a lambda here shifts every later selector.
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         // From here on lambda$FnN uses selector N + 19, so lambda$Fn102 ends at selector 121.
         lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);

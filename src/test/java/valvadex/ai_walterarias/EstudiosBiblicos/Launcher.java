@@ -39,26 +39,25 @@ public class Launcher {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        Map<View, String> names = new IdentityHashMap<>();
+        Map<View, String> labels = new IdentityHashMap<>();
         for (Field field : type.getFields()) {
             Object value = field.get(activity);
             if (value instanceof AndroidViewComponent) {
-                names.put(((AndroidViewComponent) value).getView(), field.getName());
+                labels.put(((AndroidViewComponent) value).getView(), value.getClass().getSimpleName() + " " + field.getName());
             }
         }
         StringBuilder out = new StringBuilder("Screen " + type.getSimpleName() + ": " + activity.getTitle() + "\n");
-        print(activity.findViewById(android.R.id.content), names, activity, out);
+        print(activity.findViewById(android.R.id.content), labels, out);
         System.out.print(out);
     }
 
-    private static void print(View view, Map<View, String> names, Activity activity, StringBuilder out) throws Exception {
+    private static void print(View view, Map<View, String> labels, StringBuilder out) {
         if (!view.isShown()) {
             return;
         }
-        String name = names.get(view);
-        if (name != null) {
-            Object component = activity.getClass().getField(name).get(activity);
-            out.append(component.getClass().getSimpleName()).append(' ').append(name);
+        String label = labels.get(view);
+        if (label != null) {
+            out.append(label);
             if (view instanceof CompoundButton) {
                 out.append(((CompoundButton) view).isChecked() ? " [x]" : " [ ]");
             }
@@ -69,7 +68,7 @@ public class Launcher {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), names, activity, out);
+                print(((ViewGroup) view).getChildAt(i), labels, out);
             }
         }
     }
